@@ -1,0 +1,286 @@
+package com.mirolio.pay.activity;
+
+import android.app.Activity;
+import android.app.Fragment;
+import android.app.FragmentTransaction;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Message;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.mirolio.pay.Lzutil.PayUtils;
+import com.mirolio.pay.adapter.BankListAdapter;
+import com.mirolio.pay.net.HttpRequester;
+import com.mirolio.pay.net.HttpResponseHandler;
+import com.mirolio.pay.net.RequestBuilder;
+import com.mirolio.pay.common.Common;
+import com.mirolio.pay.common.SelectBankEntity;
+import com.mirolio.pay.crypto.ResponseParser;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.apache.http.Header;
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Select bank fragment
+ */
+public class SelectBankFragment extends Fragment {
+
+    private Activity activity;
+    private View rootView;
+    private ListView bankListView;
+    private RelativeLayout newCardLayout;
+    private TextView nextButton;
+    private TextView orderPriceView;
+    private BankListAdapter bankAdapter;
+    private Bundle arguments;
+    private List<SelectBankEntity> bankList;
+    private Handler handler;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        activity = getActivity();
+        rootView = inflater.inflate(ResourceHelper.getResId(activity, "layout", "pay_activity_select_bank"), null);
+        PayUtils.addActivity(activity);
+        arguments = getArguments();
+        initViews();
+        PayUtils.showMyProgressDialog(activity);
+        handler = new Handler(new Handler.Callback() {
+            @Override
+            public boolean handleMessage(Message msg) {
+                switch (msg.what) {
+                    case 1:
+                        bankAdapter = new BankListAdapter(activity, bankList);
+                        bankListView.setAdapter(bankAdapter);
+                        break;
+                }
+                return true;
+            }
+        });
+        return rootView;
+    }
+
+    private void initViews() {
+        requestBankList(activity);
+        LinearLayout backLayout = (LinearLayout) rootView.findViewById(ResourceHelper.getResId(activity, "id", "pay_self_goback_lay"));
+        backLayout.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                PayUtils.FragmentGoBack(activity);
+            }
+        });
+        TextView title = (TextView) rootView.findViewById(ResourceHelper.getResId(activity, "id", "pay_self_title_name_tx"));
+        title.setText("本行快捷");
+
+        bankListView = (ListView) rootView.findViewById(ResourceHelper.getResId(activity, "id", "select_bank_gv"));
+        newCardLayout = (RelativeLayout) rootView.findViewById(ResourceHelper.getResId(activity, "id", "select_bank_new_card_rel"));
+        nextButton = (TextView) rootView.findViewById(ResourceHelper.getResId(activity, "id", "select_bank_next"));
+        orderPriceView = (TextView) rootView.findViewById(ResourceHelper.getResId(activity, "id", "select_bank_order_price_tv"));
+
+        orderPriceView.setText("￥" + arguments.getString("totalFee"));
+
+        nextButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (bankAdapter == null || bankAdapter.selectedPosition < 0) {
+                    Toast.makeText(activity, "请选择银行卡", Toast.LENGTH_SHORT).show();
+                    return;
+                }
+                arguments.putString("name", bankList.get(bankAdapter.selectedPosition).getName());
+                arguments.putString("bankno", bankList.get(bankAdapter.selectedPosition).getBankCode());
+                arguments.putString("idCard", bankList.get(bankAdapter.selectedPosition).getIdNo());
+                arguments.putString("phone", bankList.get(bankAdapter.selectedPosition).getPhone());
+                PayUtils.showMyProgressDialog(activity);
+                sendQuickPayCode(activity, arguments);
+            }
+        });
+
+        //new card
+        newCardLayout.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Fragment fragment = new BankPayNameFragment();
+                FragmentTransaction fragmentTransaction = getFragmentManager().beginTransaction();
+                fragmentTransaction.replace(ResourceHelper.getResId(activity, "id", "main_content"), fragment, "binfo");
+                fragment.setArguments(arguments);
+                fragmentTransaction.addToBackStack(null);
+                fragmentTransaction.commit();
+            }
+        });
+
+        bankListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                bankAdapter.selectedPosition = position;
+                bankAdapter.notifyDataSetChanged();
+            }
+        });
+    }
+
+    private void requestBankList(final Context context) {
+        JSONObject params = new JSONObject();
+
+        JSONObject memberacc = new JSONObject();
+        try {
+            params.put("pagesize", "20");
+            params.put("indexpage", "1");
+            memberacc.put("memberno", arguments.getString("memberNo"));
+            params.put("memberacc", memberacc);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        String bankListJson = RequestBuilder.buildRequest(params, "memberacclistReqMsg", context, arguments).toString();
+        HttpRequester.send(context, bankListJson, bankListCallback, 92);
+    }
+
+    HttpResponseHandler bankListCallback = new HttpResponseHandler() {
+        @Override
+        public void onStart() {
+            super.onStart();
+        }
+
+        @Override
+        public void onFailure(int retCode, Header[] headers, Throwable throwable, JSONObject errorResponse) {
+            super.onFailure(retCode, headers, throwable, errorResponse);
+            Toast.makeText(activity, "连接超时,请重试!", 1000).show();
+        }
+
+        @Override
+        public void onFinish() {
+            super.onFinish();
+            PayUtils.DialogDismiss();
+        }
+
+        @Override
+        public void onSuccess(int statusCode, Header[] headers, JSONObject response) {
+            super.onSuccess(statusCode, headers, response);
+            String execute = ResponseParser.getInstance().parse(response);
+            if (Common.successCode.equals("01")) {
+
+            }
+            try {
+                JSONObject copyUriObj = new JSONObject(execute);
+                JSONObject memberacclistRspMsg = copyUriObj.getJSONObject("memberacclistRspMsg");
+                JSONObject msgrsp = memberacclistRspMsg.getJSONObject("msgrsp");
+                String copyUriAry = msgrsp.getString("retcode");
+                String retmsg = "";
+                if (!msgrsp.isNull("retshow")) {
+                    retmsg = msgrsp.getString("retshow");
+                }
+                if ("0000".equals(copyUriAry)) {
+                    JSONObject acclist = msgrsp.getJSONObject("acclist");
+                    Object memberacc = acclist.get("memberacc");
+                    bankList = parseBankList(memberacc);
+                    handler.sendEmptyMessage(1);
+                } else {
+                    Toast.makeText(activity, TextUtils.isEmpty(retmsg) ? "retshow为空" : retmsg, 1000).show();
+                }
+            } catch (JSONException e) {
+                e.printStackTrace();
+            }
+        }
+    };
+
+
+    public static List<SelectBankEntity> parseBankList(Object memberacc) {
+        List<SelectBankEntity> bankList = new ArrayList<SelectBankEntity>();
+        try {
+            if (memberacc instanceof JSONArray) {//多个银行卡
+                JSONArray memberaccArray = (JSONArray) memberacc;
+                for (int i = 0; i < memberaccArray.length(); i++) {
+                    JSONObject obj = memberaccArray.getJSONObject(i);
+                    SelectBankEntity bankInfo = new SelectBankEntity();
+                    bankInfo.setPhone(obj.getString("mobile"));
+                    bankInfo.setName(obj.getString("name"));
+                    bankInfo.setIdNo(obj.getString("idno"));
+                    JSONObject idObj = obj.getJSONObject("id");
+                    bankInfo.setBankCode(idObj.getString("accountno"));
+                    bankList.add(bankInfo);
+                }
+            } else {//一个卡
+                JSONObject obj = (JSONObject) memberacc;
+                SelectBankEntity bankInfo = new SelectBankEntity();
+                bankInfo.setPhone(obj.getString("mobile"));
+                bankInfo.setName(obj.getString("name"));
+                bankInfo.setIdNo(obj.getString("idno"));
+                JSONObject idObj = obj.getJSONObject("id");
+                bankInfo.setBankCode(idObj.getString("accountno"));
+                bankList.add(bankInfo);
+            }
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        return bankList;
+    }
+
+
+    public void sendQuickPayCode(final Context context, final Bundle arguments) {
+        String sendCodeReq = RequestBuilder.buildBundleRequest("quickPaySendCodeReqMsg", arguments, activity).toString();
+        HttpRequester.send(context, sendCodeReq, sendCodeCallback, Common.actionCode40);
+    }
+
+    HttpResponseHandler sendCodeCallback = new HttpResponseHandler() {
+        @Override
+        public void onStart() {
+            super.onStart();
+        }
+
+        @Override
+        public void onFailure(int retCode, Header[] headers, Throwable throwable, JSONObject errorResponse) {
+            super.onFailure(retCode, headers, throwable, errorResponse);
+            Toast.makeText(activity, "连接超时,请重试!", 1000).show();
+        }
+
+        @Override
+        public void onFinish() {
+            super.onFinish();
+            PayUtils.DialogDismiss();
+        }
+
+        @Override
+        public void onSuccess(int statusCode, Header[] headers, JSONObject response) {
+            super.onSuccess(statusCode, headers, response);
+            String execute = ResponseParser.getInstance().parse(response);
+            try {
+                JSONObject copyUriObj = new JSONObject(execute);
+                JSONObject quickPayConfirmRsp = copyUriObj.getJSONObject("quickPaySendCodeRspMsg");
+                JSONObject msgrsp = quickPayConfirmRsp.getJSONObject("msgrsp");
+                String copyUriAry = msgrsp.getString("retcode");
+                String retmsg = msgrsp.getString("retshow");
+                if (!msgrsp.isNull("seqid")) {
+                    String seqid = msgrsp.getString("seqid");
+                    arguments.putString("seqid", seqid);
+                    if (!msgrsp.isNull("seqToken")) {
+                        String seqToken = msgrsp.getString("seqToken");
+                        arguments.putString("seqToken", seqToken);
+                    }
+                }
+                if ("0000".equals(copyUriAry)) {
+                    Intent intent = new Intent(activity, QuickPayFragment.class);
+                    arguments.putString("memberNo", arguments.getString("memberNo"));
+                    intent.putExtras(arguments);
+                    startActivity(intent);
+                } else {
+                    Toast.makeText(activity, retmsg, 1000).show();
+                }
+            } catch (JSONException e) {
+                e.printStackTrace();
+            }
+        }
+    };
+}

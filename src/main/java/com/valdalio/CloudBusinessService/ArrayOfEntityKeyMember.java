@@ -1,0 +1,67 @@
+package com.valdalio.CloudBusinessService;
+
+import java.util.Hashtable;
+import java.util.Vector;
+
+import org.ksoap2.serialization.AttributeContainer;
+import org.ksoap2.serialization.KvmSerializable;
+import org.ksoap2.serialization.PropertyInfo;
+import org.ksoap2.serialization.SoapObject;
+import org.ksoap2.serialization.SoapPrimitive;
+
+/**
+ * List of EntityKeyMember items that ksoap2 writes as one child element per entry.
+ */
+public class ArrayOfEntityKeyMember extends Vector<EntityKeyMember> implements KvmSerializable
+{
+	public ArrayOfEntityKeyMember(){}
+	public ArrayOfEntityKeyMember(Object inObj,ExtendedSoapSerializationEnvelope envelope)
+	{
+		// A null source leaves the list empty.
+		if (inObj == null) 
+			return;
+		SoapObject soap = (SoapObject)inObj;
+		 int size = soap.getPropertyCount();
+		  for (int i=0;i<size;i++)
+		    {
+		        Object obj =soap.getProperty(i);
+				if (obj==null)
+					continue;
+				// Null or non-complex children are skipped, so size() can be smaller than the
+				// source's property count.
+				if (!(obj instanceof AttributeContainer))
+				{
+					continue;
+				}
+				AttributeContainer j =(AttributeContainer) soap.getProperty(i);
+				EntityKeyMember diffgram =  (EntityKeyMember) envelope.get(j,EntityKeyMember.class,false);
+		        add(diffgram);
+		    }
+	}
+	@Override
+	public Object getProperty(int index) 
+	{
+		Object prop = (Object) get(index);
+		// A null entry is written as a nil element rather than left out, so the array keeps its
+		// length.
+		return (prop!=null) ? (Object) get(index) : SoapPrimitive.NullNilElement; 
+	}
+	@Override
+	public int getPropertyCount() {
+		return size();
+	}
+	@Override
+	public void getPropertyInfo(int index,Hashtable arg1,PropertyInfo info)
+	{
+		
+		// The index is ignored: every entry gets the same type, name and namespace.
+		info.type = EntityKeyMember.class;
+		info.name = "EntityKeyMember";
+		info.namespace= "http://schemas.datacontract.org/2004/07/System.Data";				
+		
+	}
+	@Override
+	public void setProperty(int index, Object value) {
+		
+	}
+}

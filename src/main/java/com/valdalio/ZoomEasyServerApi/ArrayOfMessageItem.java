@@ -1,0 +1,78 @@
+package com.valdalio.ZoomEasyServerApi;
+
+import java.util.Hashtable;
+import java.util.Vector;
+
+import org.ksoap2.serialization.AttributeContainer;
+import org.ksoap2.serialization.KvmSerializable;
+import org.ksoap2.serialization.PropertyInfo;
+import org.ksoap2.serialization.SoapObject;
+import org.ksoap2.serialization.SoapPrimitive;
+
+/**
+ * List of MessageItem entries that ksoap2 reads and writes as one SOAP array.
+ */
+public class ArrayOfMessageItem extends Vector <MessageItem> implements KvmSerializable {
+
+    public ArrayOfMessageItem()
+    {
+
+    }
+
+    public ArrayOfMessageItem(Object inObj, ExtendedSoapSerializationEnvelope __envelope)
+    {
+        super();
+        // A null input gives an empty list; a non-null input that is not a SoapObject throws
+        // ClassCastException below.
+        if (inObj == null) {
+            return;
+        }
+        SoapObject soapObject = (SoapObject) inObj;
+        int size = soapObject.getPropertyCount();
+        for(int i = 0 ; i < size ; i++)
+        {
+            Object objProperty = soapObject.getProperty(i);
+            // Null and non-attribute children are skipped, so list indexes need not match the SOAP
+            // property indexes.
+            if (objProperty==null || !(objProperty instanceof AttributeContainer))
+            {
+                continue;
+            }
+            org.ksoap2.serialization.AttributeContainer attribute=(org.ksoap2.serialization.AttributeContainer)soapObject.getProperty(i);
+
+            MessageItem result=(MessageItem) __envelope.get(attribute, MessageItem.class, false);
+            this.add(result);
+
+        }
+
+    }
+    @Override
+    public Object getProperty(int i)
+    {
+        // A null entry goes out as a nil element instead of null.
+        return this.get(i) !=null ? this.get(i) : SoapPrimitive.NullNilElement;
+    }
+
+    @Override
+    public int getPropertyCount()
+    {
+        return this.size();
+    }
+
+    @Override
+    public void setProperty(int i,Object obj)
+    {
+
+    }
+
+    @Override
+    public void getPropertyInfo(int arg0, Hashtable propertyTable, PropertyInfo info) {
+
+        info.name = "MessageItem";
+        info.type = MessageItem.class;
+        // This namespace lacks the Business segment that several other arrays use.
+        info.namespace = "http://schemas.datacontract.org/2004/07/ZoomEasyPlatForm.Web.DataEntity";
+    }
+
+
+}

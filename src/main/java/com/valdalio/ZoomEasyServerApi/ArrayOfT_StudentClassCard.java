@@ -1,0 +1,56 @@
+package com.valdalio.ZoomEasyServerApi;
+
+import java.util.Hashtable;
+import java.util.Vector;
+
+import org.ksoap2.serialization.AttributeContainer;
+import org.ksoap2.serialization.KvmSerializable;
+import org.ksoap2.serialization.PropertyInfo;
+import org.ksoap2.serialization.SoapObject;
+import org.ksoap2.serialization.SoapPrimitive;
+
+@SuppressWarnings("serial")
+public class ArrayOfT_StudentClassCard extends Vector<T_StudentClassCard> implements KvmSerializable {
+
+    public ArrayOfT_StudentClassCard() {
+    }
+    /**
+     * Fills the list from a SOAP object. A null input gives an empty list.
+     */
+    public ArrayOfT_StudentClassCard(Object inObj, ExtendedSoapSerializationEnvelope __envelope) {
+        if (inObj == null)
+            return;
+        SoapObject inSoap = (SoapObject)inObj;
+        int size = inSoap.getPropertyCount();
+        for (int i0=0; i0< size; i0++)
+        {
+            Object obj = inSoap.getProperty(i0);
+            if (obj!=null && obj instanceof AttributeContainer) {
+                AttributeContainer j =(AttributeContainer) inSoap.getProperty(i0);
+                // The envelope converts each child into a T_StudentClassCard before it is
+                // appended.
+                T_StudentClassCard j1= (T_StudentClassCard)__envelope.get(j,T_StudentClassCard.class,false);
+                add(j1);
+            }
+        }
+    }
+    @Override
+    public Object getProperty(int arg0) {
+        // A null entry is returned as NullNilElement, never as null.
+        return get(arg0)!=null?get(arg0):SoapPrimitive.NullNilElement;
+    }
+    @Override
+    public int getPropertyCount() {
+        return size();
+    }
+    @Override
+    public void getPropertyInfo(int index, Hashtable arg1, PropertyInfo info) {
+        info.name="T_StudentClassCard";
+        info.type=T_StudentClassCard.class;
+        // This namespace is written on every element, whatever the index.
+        info.namespace="http://schemas.datacontract.org/2004/07/ZoomEasyPlatForm.Web.Business.DataEntity";
+    }
+    @Override
+    public void setProperty(int arg0, Object arg1) {
+    }
+}
