@@ -200,14 +200,12 @@ public class LoginResult extends AttributeContainer implements KvmSerializable {
 					if(obj!=null)
 					{	
 						
-							AttributeContainer inst = null;
 							
 							Object j = obj;
 							
-							inst = new ArrayOfUserRole(j,envelope);
+							UserRoleList = new ArrayOfUserRole(j,envelope);
 							
 							
-							UserRoleList = (ArrayOfUserRole) inst;
 					}
 					
 				}

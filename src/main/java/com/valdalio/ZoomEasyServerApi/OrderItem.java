@@ -67,16 +67,14 @@ public class OrderItem extends AttributeContainer implements KvmSerializable {
 					if(obj!=null)
 					{	
 						
-							AttributeContainer inst = null;
 							
 							Object j = obj;
 							
 							// Any non-null value is passed to ArrayOfT_Coupon to read the nested
 							// list. The same pattern is used for SubItems.
-							inst = new ArrayOfT_Coupon(j,envelope);
+							CouponItems = new ArrayOfT_Coupon(j,envelope);
 							
 							
-							CouponItems = (ArrayOfT_Coupon) inst;
 					}
 					
 				}
@@ -170,14 +168,12 @@ public class OrderItem extends AttributeContainer implements KvmSerializable {
 					if(obj!=null)
 					{	
 						
-							AttributeContainer inst = null;
 							
 							Object j = obj;
 							
-							inst = new ArrayOfT_OrderDetailView(j,envelope);
+							SubItems = new ArrayOfT_OrderDetailView(j,envelope);
 							
 							
-							SubItems = (ArrayOfT_OrderDetailView) inst;
 					}
 					
 				}

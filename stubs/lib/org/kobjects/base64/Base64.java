@@ -1,0 +1,8 @@
+// Stand-in for kobjects' Base64 (org.kobjects.base64): byte[] <-> Base64 text.
+package org.kobjects.base64;
+
+public class Base64 {
+    public static String encode(byte[] data) { return java.util.Base64.getEncoder().encodeToString(data); }
+
+    public static byte[] decode(String text) { return java.util.Base64.getMimeDecoder().decode(text); }
+}

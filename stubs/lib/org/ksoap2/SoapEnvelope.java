@@ -1,0 +1,16 @@
+// Stand-in for ksoap2's SoapEnvelope: SOAP version constants, namespaces and the body in/out slots.
+package org.ksoap2;
+
+public class SoapEnvelope {
+    public static final int VER11 = 110, VER12 = 120;
+    public int version;
+    public String env, xsi = "http://www.w3.org/2001/XMLSchema-instance", xsd = "http://www.w3.org/2001/XMLSchema";
+    /** The parsed reply body: a SoapObject (or SoapPrimitive), or a SoapFault. */
+    public Object bodyIn;
+    public Object bodyOut;
+
+    public SoapEnvelope(int version) {
+        this.version = version;
+        env = version >= VER12 ? "http://www.w3.org/2003/05/soap-envelope" : "http://schemas.xmlsoap.org/soap/envelope/";
+    }
+}
