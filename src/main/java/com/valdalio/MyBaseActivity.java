@@ -171,7 +171,7 @@ public class MyBaseActivity extends Activity {
         @Override
         protected Bitmap doInBackground(String... params) {
             // The path is appended directly to the host, so it must begin with its own slash.
-            String url = "https://www.learner-app.example" + params[0];
+            String url = Constants.SERVER_URL + params[0];
             bitmap = Constants.getHttpBitmap(url);
             return bitmap;
         }

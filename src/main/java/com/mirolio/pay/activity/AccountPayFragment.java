@@ -285,7 +285,7 @@ public class AccountPayFragment extends Fragment implements View.OnClickListener
 	}
 	
 	private void sendPayRequest(Context context,Bundle arguments) {
-    	String actionCode = Common.actionCode39;
+    	int actionCode = Common.actionCode39;
     	String requestData = RequestBuilder.buildAccountPayRequest("plugPayReqMsg", arguments,context).toString();
     	HttpRequester.post(context, requestData, responseCallback, 
     			actionCode);

@@ -18,9 +18,9 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.mirolio.pay.Lzutil.PayUtils;
-import com.mirolio.pay.net.HttpRequester;
-import com.mirolio.pay.net.HttpResponseHandler;
-import com.mirolio.pay.net.RequestBuilder;
+import com.mirolio.pay.http.HttpRequester;
+import com.mirolio.pay.http.HttpResponseHandler;
+import com.mirolio.pay.http.RequestBuilder;
 import com.mirolio.pay.common.Common;
 import com.mirolio.pay.crypto.ResponseParser;
 
@@ -245,7 +245,7 @@ public class BankPayNameFragment extends Fragment implements View.OnClickListene
 	public void sendCode(Context v , Bundle param){
 		// The request is tagged quickPaySendCodeReqMsg, and the reply is read under
 		// quickPaySendCodeRspMsg.
-		JSONObject param_ = RequestBuilder.build("quickPaySendCodeReqMsg", param, hostActivity);
+		JSONObject param_ = RequestBuilder.buildSendCodeRequest("quickPaySendCodeReqMsg", param, hostActivity);
 		HttpRequester.post(v, param_.toString(), callback, Common.actionCode40);
 	}
 }

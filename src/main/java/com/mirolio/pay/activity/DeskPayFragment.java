@@ -69,7 +69,7 @@ public class DeskPayFragment extends Fragment {
                              Bundle savedInstanceState) {
 		activity = getActivity();
 		rootView = inflater.inflate(
-                ResourceHelper.getResId(activity, "layout", "pay_activity_desk_pay"), null);
+                ResourceHelper.getResourceId(activity, "layout", "pay_activity_desk_pay"), null);
 		// Registered here so that PayUtils.exitActivity can close it when the flow ends.
 		PayUtils.addActivity(activity);
 		textBuffer = new StringBuffer();
@@ -82,12 +82,12 @@ public class DeskPayFragment extends Fragment {
 		// These are static fields on Common, so the values outlive this fragment and are shared by
 		// everything in the process.
 		Common.commonUrl = payParams.getString("httpUrl");
-		Common.defaultSecretKey = payParams.getString("iv");
-		Common.defaultIv = payParams.getString("SecretKey");
+		Common.defaultSecretKey = payParams.getString("SecretKey");
+		Common.defaultIv = payParams.getString("iv");
 		payTypes = payParams.getStringArray("payTypeArray");
 		platTransNo = payParams.getString("platTransNo");
 
-		((LinearLayout) rootView.findViewById(ResourceHelper.getResId(activity, "id", "pay_self_goback_lay")))
+		((LinearLayout) rootView.findViewById(ResourceHelper.getResourceId(activity, "id", "pay_self_goback_lay")))
 				.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
@@ -95,23 +95,23 @@ public class DeskPayFragment extends Fragment {
 					}
 				});
 
-		titleView = (TextView) rootView.findViewById(ResourceHelper.getResId(activity, "id", "pay_self_title_name_tx"));
+		titleView = (TextView) rootView.findViewById(ResourceHelper.getResourceId(activity, "id", "pay_self_title_name_tx"));
 		titleView.setText("收银台");
-		orderNoView = (TextView) rootView.findViewById(ResourceHelper.getResId(activity, "id", "pay_self_pay_orderno_tv"));
-		totalFeeView = (TextView) rootView.findViewById(ResourceHelper.getResId(activity, "id", "pay_self_pay_ordersum_tv"));
+		orderNoView = (TextView) rootView.findViewById(ResourceHelper.getResourceId(activity, "id", "pay_self_pay_orderno_tv"));
+		totalFeeView = (TextView) rootView.findViewById(ResourceHelper.getResourceId(activity, "id", "pay_self_pay_ordersum_tv"));
 
-		unionPayIcon = (ImageView) rootView.findViewById(ResourceHelper.getResId(activity, "id", "pay_cashier_desk_pay_unionpay_iv"));
-		wechatPayIcon = (ImageView) rootView.findViewById(ResourceHelper.getResId(activity, "id", "pay_cashier_desk_pay_wechat_iv"));
-		bankEasyPayIcon = (ImageView) rootView.findViewById(ResourceHelper.getResId(activity, "id", "pay_cashier_desk_pay_lzbank_iv"));
-		balancePayIcon = (ImageView) rootView.findViewById(ResourceHelper.getResId(activity, "id", "pay_cashier_desk_pay_account_iv"));
-		alipayIcon = (ImageView) rootView.findViewById(ResourceHelper.getResId(activity, "id", "pay_activity_cashier_desk_pay_alipay_iv1"));
+		unionPayIcon = (ImageView) rootView.findViewById(ResourceHelper.getResourceId(activity, "id", "pay_cashier_desk_pay_unionpay_iv"));
+		wechatPayIcon = (ImageView) rootView.findViewById(ResourceHelper.getResourceId(activity, "id", "pay_cashier_desk_pay_wechat_iv"));
+		bankEasyPayIcon = (ImageView) rootView.findViewById(ResourceHelper.getResourceId(activity, "id", "pay_cashier_desk_pay_lzbank_iv"));
+		balancePayIcon = (ImageView) rootView.findViewById(ResourceHelper.getResourceId(activity, "id", "pay_cashier_desk_pay_account_iv"));
+		alipayIcon = (ImageView) rootView.findViewById(ResourceHelper.getResourceId(activity, "id", "pay_activity_cashier_desk_pay_alipay_iv1"));
 
-		payButton = (Button) rootView.findViewById(ResourceHelper.getResId(activity, "id", "pay_cashier_desk_pay_btn"));
-		unionPayLayout = (RelativeLayout) rootView.findViewById(ResourceHelper.getResId(activity, "id", "pay_cashier_desk_pay_unionpay_ll"));
-		wechatPayLayout = (RelativeLayout) rootView.findViewById(ResourceHelper.getResId(activity, "id", "pay_cashier_desk_pay_unionpay_ll1"));
-		bankEasyPayLayout = (RelativeLayout) rootView.findViewById(ResourceHelper.getResId(activity, "id", "pay_cashier_desk_pay_unionpay_ll2"));
-		balancePayLayout = (RelativeLayout) rootView.findViewById(ResourceHelper.getResId(activity, "id", "pay_cashier_desk_pay_unionpay_ll3"));
-		alipayLayout = (RelativeLayout) rootView.findViewById(ResourceHelper.getResId(activity, "id", "pay_cashier_desk_pay_unionpay_4"));
+		payButton = (Button) rootView.findViewById(ResourceHelper.getResourceId(activity, "id", "pay_cashier_desk_pay_btn"));
+		unionPayLayout = (RelativeLayout) rootView.findViewById(ResourceHelper.getResourceId(activity, "id", "pay_cashier_desk_pay_unionpay_ll"));
+		wechatPayLayout = (RelativeLayout) rootView.findViewById(ResourceHelper.getResourceId(activity, "id", "pay_cashier_desk_pay_unionpay_ll1"));
+		bankEasyPayLayout = (RelativeLayout) rootView.findViewById(ResourceHelper.getResourceId(activity, "id", "pay_cashier_desk_pay_unionpay_ll2"));
+		balancePayLayout = (RelativeLayout) rootView.findViewById(ResourceHelper.getResourceId(activity, "id", "pay_cashier_desk_pay_unionpay_ll3"));
+		alipayLayout = (RelativeLayout) rootView.findViewById(ResourceHelper.getResourceId(activity, "id", "pay_cashier_desk_pay_unionpay_4"));
 
 		// 根据可用的支付方式显示或隐藏对应选项
 		updatePayTypeHidden();
@@ -233,7 +233,7 @@ public class DeskPayFragment extends Fragment {
 			if (!TextUtils.isEmpty(pushTranNo)) {
 				startUnionPay(activity);
 			} else {
-				// The progress dialog is dismissed in pushOrderHandler.onRequestFinish, so every
+				// The progress dialog is dismissed in pushOrderHandler.onFinish, so every
 				// path that shows it must also send the request.
 				PayUtils.showMyProgressDialog(activity);
 				pushOrder(activity);
@@ -251,7 +251,7 @@ public class DeskPayFragment extends Fragment {
 				FragmentTransaction transaction = getFragmentManager()
 						.beginTransaction();
 				transaction.replace(
-						ResourceHelper.getResId(activity, "id", "main_content"), pageFragment,
+						ResourceHelper.getResourceId(activity, "id", "main_content"), pageFragment,
 						"binfo");
 				// The same payParams bundle is handed on, so keys added to it later are visible to
 				// the next fragment.
@@ -262,11 +262,11 @@ public class DeskPayFragment extends Fragment {
 				Fragment pageFragment = new SelectBankFragment();
 				pageFragment.setArguments(payParams);
 				getFragmentManager().beginTransaction()
-						.replace(ResourceHelper.getResId(activity, "id", "main_content"), pageFragment, "select")
+						.replace(ResourceHelper.getResourceId(activity, "id", "main_content"), pageFragment, "select")
 						.addToBackStack(null).commit();
 			}
 		} else if (selectedPayIndex == 3) {
-			// The dialog is dismissed in balanceQueryHandler.onRequestFinish, which runs after
+			// The dialog is dismissed in balanceQueryHandler.onFinish, which runs after
 			// both success and failure.
 			PayUtils.showMyProgressDialog(activity);
 			queryBalance(activity);
@@ -285,7 +285,7 @@ public class DeskPayFragment extends Fragment {
 	private void queryBalance(Context context) {
 		JSONObject msgInfo = RequestBuilder.buildBalanceQueryMsg("qurBalanceByTransReqMsg",
 				payParams, context);
-		HttpRequester.sendRequest(context, msgInfo.toString(), balanceQueryHandler,
+		HttpRequester.post(context, msgInfo.toString(), balanceQueryHandler,
 				Common.actionCode52);
 	}
 
@@ -296,28 +296,28 @@ public class DeskPayFragment extends Fragment {
 	HttpResponseHandler balanceQueryHandler = new HttpResponseHandler() {
 
 		@Override
-		public void onRequestStart() {
-			super.onRequestStart();
+		public void onStart() {
+			super.onStart();
 		}
 
 		@Override
-		public void onRequestFailure(int statusCode, Header[] headers,
+		public void onFailure(int statusCode, Header[] headers,
                       Throwable throwable, JSONObject errorResponse) {
-			super.onRequestFailure(statusCode, headers, throwable, errorResponse);
+			super.onFailure(statusCode, headers, throwable, errorResponse);
 			Toast.makeText(activity, "连接超时,请重试!",
 					0).show();
 		}
 
 		@Override
-		public void onRequestFinish() {
-			super.onRequestFinish();
+		public void onFinish() {
+			super.onFinish();
 			PayUtils.DialogDismiss();
 		}
 
 		@Override
-		public void onRequestSuccess(int statusCode, Header[] headers,
+		public void onSuccess(int statusCode, Header[] headers,
                       JSONObject response) {
-			super.onRequestSuccess(statusCode, headers, response);
+			super.onSuccess(statusCode, headers, response);
 			String isalyis = ResponseParser.getInstance().parse(response);
 			try {
 				JSONObject jsonObject = new JSONObject(isalyis).getJSONObject(
@@ -351,7 +351,7 @@ public class DeskPayFragment extends Fragment {
 					getFragmentManager()
 							.beginTransaction()
 							.replace(
-									ResourceHelper.getResId(activity, "id", "main_content"),
+									ResourceHelper.getResourceId(activity, "id", "main_content"),
 									pageFragment, "account")
 							.addToBackStack(null).commit();
 
@@ -379,7 +379,7 @@ public class DeskPayFragment extends Fragment {
 	private void pushOrder(Context context) {
 		JSONObject msgInfo = RequestBuilder.buildPushOrderMsg("pushOrderReqMsg", payParams,
 				context);
-		HttpRequester.sendRequest(context, msgInfo.toString(), pushOrderHandler,
+		HttpRequester.post(context, msgInfo.toString(), pushOrderHandler,
 				Common.actionCode41);
 	}
 
@@ -389,34 +389,34 @@ public class DeskPayFragment extends Fragment {
 	HttpResponseHandler pushOrderHandler = new HttpResponseHandler() {
 
 		@Override
-		public void onRequestStart() {
-			super.onRequestStart();
+		public void onStart() {
+			super.onStart();
 		}
 
 		@Override
-		public void onRequestFailure(int statusCode, Header[] headers, String responseBody,
+		public void onFailure(int statusCode, Header[] headers, String responseBody,
                       Throwable error) {
-			super.onRequestFailure(statusCode, headers, responseBody, error);
+			super.onFailure(statusCode, headers, responseBody, error);
 		}
 
 		@Override
-		public void onRequestFailure(int statusCode, Header[] headers,
+		public void onFailure(int statusCode, Header[] headers,
                       Throwable throwable, JSONObject errorResponse) {
-			super.onRequestFailure(statusCode, headers, throwable, errorResponse);
+			super.onFailure(statusCode, headers, throwable, errorResponse);
 			Toast.makeText(activity, "请求失败，请重试.",
 					Toast.LENGTH_SHORT).show();
 		}
 
 		@Override
-		public void onRequestFinish() {
-			super.onRequestFinish();
+		public void onFinish() {
+			super.onFinish();
 			PayUtils.DialogDismiss();
 		}
 
 		@Override
-		public void onRequestSuccess(int statusCode, Header[] headers,
+		public void onSuccess(int statusCode, Header[] headers,
                       JSONObject response) {
-			super.onRequestSuccess(statusCode, headers, response);
+			super.onSuccess(statusCode, headers, response);
 			String isalyis = ResponseParser.getInstance().parse(response);
 			try {
 
@@ -471,27 +471,27 @@ public class DeskPayFragment extends Fragment {
 	protected void updateSelection() {
 		// Every icon is reset first, then at most one is highlighted. An index outside 0 to 4
 		// leaves them all unselected.
-		unionPayIcon.setBackgroundResource(ResourceHelper.getResId(activity, "drawable", "hx_pay_unselected_img"));
-		wechatPayIcon.setBackgroundResource(ResourceHelper.getResId(activity, "drawable", "hx_pay_unselected_img"));
-		bankEasyPayIcon.setBackgroundResource(ResourceHelper.getResId(activity, "drawable", "hx_pay_unselected_img"));
-		balancePayIcon.setBackgroundResource(ResourceHelper.getResId(activity, "drawable", "hx_pay_unselected_img"));
-		alipayIcon.setBackgroundResource(ResourceHelper.getResId(activity, "drawable", "hx_pay_unselected_img"));
+		unionPayIcon.setBackgroundResource(ResourceHelper.getResourceId(activity, "drawable", "hx_pay_unselected_img"));
+		wechatPayIcon.setBackgroundResource(ResourceHelper.getResourceId(activity, "drawable", "hx_pay_unselected_img"));
+		bankEasyPayIcon.setBackgroundResource(ResourceHelper.getResourceId(activity, "drawable", "hx_pay_unselected_img"));
+		balancePayIcon.setBackgroundResource(ResourceHelper.getResourceId(activity, "drawable", "hx_pay_unselected_img"));
+		alipayIcon.setBackgroundResource(ResourceHelper.getResourceId(activity, "drawable", "hx_pay_unselected_img"));
 
 		switch (selectedPayIndex) {
 		case 0:
-			unionPayIcon.setBackgroundResource(ResourceHelper.getResId(activity, "drawable", "hx_pay_selected_img"));
+			unionPayIcon.setBackgroundResource(ResourceHelper.getResourceId(activity, "drawable", "hx_pay_selected_img"));
 			break;
 		case 1:
-			wechatPayIcon.setBackgroundResource(ResourceHelper.getResId(activity, "drawable", "hx_pay_selected_img"));
+			wechatPayIcon.setBackgroundResource(ResourceHelper.getResourceId(activity, "drawable", "hx_pay_selected_img"));
 			break;
 		case 2:
-			bankEasyPayIcon.setBackgroundResource(ResourceHelper.getResId(activity, "drawable", "hx_pay_selected_img"));
+			bankEasyPayIcon.setBackgroundResource(ResourceHelper.getResourceId(activity, "drawable", "hx_pay_selected_img"));
 			break;
 		case 3:
-			balancePayIcon.setBackgroundResource(ResourceHelper.getResId(activity, "drawable", "hx_pay_selected_img"));
+			balancePayIcon.setBackgroundResource(ResourceHelper.getResourceId(activity, "drawable", "hx_pay_selected_img"));
 			break;
 		case 4:
-			alipayIcon.setBackgroundResource(ResourceHelper.getResId(activity, "drawable", "hx_pay_selected_img"));
+			alipayIcon.setBackgroundResource(ResourceHelper.getResourceId(activity, "drawable", "hx_pay_selected_img"));
 			break;
 		default:
 			break;

@@ -27,7 +27,7 @@ public class PayFinishFragment extends Fragment implements View.OnClickListener 
 	public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
 		activity = getActivity();
-		rootView = inflater.inflate(ResourceHelper.getResId(activity, "layout", "pay_activity_pay_finish"), null);
+		rootView = inflater.inflate(ResourceHelper.getResourceId(activity, "layout", "pay_activity_pay_finish"), null);
 		PayUtils.addActivity(activity);
 
 		extrasBundle = activity.getIntent().getExtras();
@@ -47,13 +47,13 @@ public class PayFinishFragment extends Fragment implements View.OnClickListener 
 
 	private void bindResultViews() {
 		LinearLayout sucLayout = (LinearLayout) rootView
-				.findViewById(ResourceHelper.getResId(activity, "id", "self_pay_result_suc_linlay"));
+				.findViewById(ResourceHelper.getResourceId(activity, "id", "self_pay_result_suc_linlay"));
 		LinearLayout sucMsgLayout = (LinearLayout) rootView
-				.findViewById(ResourceHelper.getResId(activity, "id", "self_pay_result_suc_msg_linlay"));
+				.findViewById(ResourceHelper.getResourceId(activity, "id", "self_pay_result_suc_msg_linlay"));
 		LinearLayout errorLayout = (LinearLayout) rootView
-				.findViewById(ResourceHelper.getResId(activity, "id", "self_pay_result_error_linlay"));
+				.findViewById(ResourceHelper.getResourceId(activity, "id", "self_pay_result_error_linlay"));
 		LinearLayout errorMsgLayout = (LinearLayout) rootView
-				.findViewById(ResourceHelper.getResId(activity, "id", "self_pay_result_error_msg_linlay"));
+				.findViewById(ResourceHelper.getResourceId(activity, "id", "self_pay_result_error_msg_linlay"));
 
 		// 根据支付结果显示不同的图
 		if (isSuccess.equals("1")) {
@@ -67,21 +67,21 @@ public class PayFinishFragment extends Fragment implements View.OnClickListener 
 		}
 
 		TextView resultTotalFeeTxt = (TextView) rootView
-				.findViewById(ResourceHelper.getResId(activity, "id", "pay_finish_price"));
+				.findViewById(ResourceHelper.getResourceId(activity, "id", "pay_finish_price"));
 		TextView resultErrMsgTxt = (TextView) rootView
-				.findViewById(ResourceHelper.getResId(activity, "id", "pay_finish_error_msg"));
+				.findViewById(ResourceHelper.getResourceId(activity, "id", "pay_finish_error_msg"));
 		TextView resultOrderNoTxt = (TextView) rootView
-				.findViewById(ResourceHelper.getResId(activity, "id", "pay_finish_ordernotv"));
-		countdownView = (TextView) rootView.findViewById(ResourceHelper.getResId(
+				.findViewById(ResourceHelper.getResourceId(activity, "id", "pay_finish_ordernotv"));
+		countdownView = (TextView) rootView.findViewById(ResourceHelper.getResourceId(
                 activity, "id", "self_suc_countdown_tv"));
 
 		// 支付返回按钮
-		((LinearLayout) rootView.findViewById(ResourceHelper.getResId(activity, "id", "pay_self_goback_lay")))
+		((LinearLayout) rootView.findViewById(ResourceHelper.getResourceId(activity, "id", "pay_self_goback_lay")))
 				.setOnClickListener(this);
 
-		((Button) rootView.findViewById(ResourceHelper.getResId(activity, "id", "self_pay_go_main_btn")))
+		((Button) rootView.findViewById(ResourceHelper.getResourceId(activity, "id", "self_pay_go_main_btn")))
 				.setOnClickListener(this);
-		((TextView) rootView.findViewById(ResourceHelper.getResId(activity, "id", "pay_self_title_name_tx"))).setText("付款结果");
+		((TextView) rootView.findViewById(ResourceHelper.getResourceId(activity, "id", "pay_self_title_name_tx"))).setText("付款结果");
 
 		resultTotalFeeTxt.setText(totalFee + "元");
 		resultErrMsgTxt.setText(payMsg);
@@ -130,9 +130,9 @@ public class PayFinishFragment extends Fragment implements View.OnClickListener 
 	@Override
 	public void onClick(View v) {
 		// Both the back area and the main button end the flow the same way the timer does.
-		if (v.getId() == ResourceHelper.getResId(activity, "id", "pay_self_goback_lay")) {// 返回
+		if (v.getId() == ResourceHelper.getResourceId(activity, "id", "pay_self_goback_lay")) {// 返回
 			finishPayment();
-		} else if (v.getId() == ResourceHelper.getResId(activity, "id", "self_pay_go_main_btn")) {
+		} else if (v.getId() == ResourceHelper.getResourceId(activity, "id", "self_pay_go_main_btn")) {
 			finishPayment();
 		}
 	}

@@ -262,7 +262,7 @@ public class QuickPayFragment extends Fragment{
     };
     
     private void sendPayRequest(Context context,Bundle arguments) {
-    	String actionCode = Common.actionCode39;
+    	int actionCode = Common.actionCode39;
     	// This uses the activity field instead of the context parameter. From the click handler,
     	// both are the same object.
     	String requestData = RequestBuilder.buildQuickPayRequest("plugPayReqMsg", arguments,activity).toString();
@@ -272,7 +272,7 @@ public class QuickPayFragment extends Fragment{
     
     private void requestSmsCode(Context context) {
     	PayUtils.showMyProgressDialog(activity);
-        String actionCode = Common.actionCode40;
+        int actionCode = Common.actionCode40;
         String requestData = RequestBuilder.buildSendCodeRequest("quickPaySendCodeReqMsg", arguments,activity).toString();
         HttpRequester.post(context, requestData, sendCodeCallback, actionCode);
     }    

@@ -21,9 +21,9 @@ import android.widget.Toast;
 
 import com.mirolio.pay.Lzutil.PayUtils;
 import com.mirolio.pay.adapter.BankListAdapter;
-import com.mirolio.pay.net.HttpRequester;
-import com.mirolio.pay.net.HttpResponseHandler;
-import com.mirolio.pay.net.RequestBuilder;
+import com.mirolio.pay.http.HttpRequester;
+import com.mirolio.pay.http.HttpResponseHandler;
+import com.mirolio.pay.http.RequestBuilder;
 import com.mirolio.pay.common.Common;
 import com.mirolio.pay.common.SelectBankEntity;
 import com.mirolio.pay.crypto.ResponseParser;
@@ -55,7 +55,7 @@ public class SelectBankFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         activity = getActivity();
-        rootView = inflater.inflate(ResourceHelper.getResId(activity, "layout", "pay_activity_select_bank"), null);
+        rootView = inflater.inflate(ResourceHelper.getResourceId(activity, "layout", "pay_activity_select_bank"), null);
         PayUtils.addActivity(activity);
         arguments = getArguments();
         initViews();
@@ -77,20 +77,20 @@ public class SelectBankFragment extends Fragment {
 
     private void initViews() {
         requestBankList(activity);
-        LinearLayout backLayout = (LinearLayout) rootView.findViewById(ResourceHelper.getResId(activity, "id", "pay_self_goback_lay"));
+        LinearLayout backLayout = (LinearLayout) rootView.findViewById(ResourceHelper.getResourceId(activity, "id", "pay_self_goback_lay"));
         backLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 PayUtils.FragmentGoBack(activity);
             }
         });
-        TextView title = (TextView) rootView.findViewById(ResourceHelper.getResId(activity, "id", "pay_self_title_name_tx"));
+        TextView title = (TextView) rootView.findViewById(ResourceHelper.getResourceId(activity, "id", "pay_self_title_name_tx"));
         title.setText("本行快捷");
 
-        bankListView = (ListView) rootView.findViewById(ResourceHelper.getResId(activity, "id", "select_bank_gv"));
-        newCardLayout = (RelativeLayout) rootView.findViewById(ResourceHelper.getResId(activity, "id", "select_bank_new_card_rel"));
-        nextButton = (TextView) rootView.findViewById(ResourceHelper.getResId(activity, "id", "select_bank_next"));
-        orderPriceView = (TextView) rootView.findViewById(ResourceHelper.getResId(activity, "id", "select_bank_order_price_tv"));
+        bankListView = (ListView) rootView.findViewById(ResourceHelper.getResourceId(activity, "id", "select_bank_gv"));
+        newCardLayout = (RelativeLayout) rootView.findViewById(ResourceHelper.getResourceId(activity, "id", "select_bank_new_card_rel"));
+        nextButton = (TextView) rootView.findViewById(ResourceHelper.getResourceId(activity, "id", "select_bank_next"));
+        orderPriceView = (TextView) rootView.findViewById(ResourceHelper.getResourceId(activity, "id", "select_bank_order_price_tv"));
 
         orderPriceView.setText("￥" + arguments.getString("totalFee"));
 
@@ -116,7 +116,7 @@ public class SelectBankFragment extends Fragment {
             public void onClick(View v) {
                 Fragment fragment = new BankPayNameFragment();
                 FragmentTransaction fragmentTransaction = getFragmentManager().beginTransaction();
-                fragmentTransaction.replace(ResourceHelper.getResId(activity, "id", "main_content"), fragment, "binfo");
+                fragmentTransaction.replace(ResourceHelper.getResourceId(activity, "id", "main_content"), fragment, "binfo");
                 fragment.setArguments(arguments);
                 fragmentTransaction.addToBackStack(null);
                 fragmentTransaction.commit();
@@ -145,7 +145,7 @@ public class SelectBankFragment extends Fragment {
             e.printStackTrace();
         }
         String bankListJson = RequestBuilder.buildRequest(params, "memberacclistReqMsg", context, arguments).toString();
-        HttpRequester.send(context, bankListJson, bankListCallback, 92);
+        HttpRequester.post(context, bankListJson, bankListCallback, 92);
     }
 
     HttpResponseHandler bankListCallback = new HttpResponseHandler() {
@@ -230,8 +230,8 @@ public class SelectBankFragment extends Fragment {
 
 
     public void sendQuickPayCode(final Context context, final Bundle arguments) {
-        String sendCodeReq = RequestBuilder.buildBundleRequest("quickPaySendCodeReqMsg", arguments, activity).toString();
-        HttpRequester.send(context, sendCodeReq, sendCodeCallback, Common.actionCode40);
+        String sendCodeReq = RequestBuilder.buildSendCodeRequest("quickPaySendCodeReqMsg", arguments, activity).toString();
+        HttpRequester.post(context, sendCodeReq, sendCodeCallback, Common.actionCode40);
     }
 
     HttpResponseHandler sendCodeCallback = new HttpResponseHandler() {
@@ -271,10 +271,13 @@ public class SelectBankFragment extends Fragment {
                     }
                 }
                 if ("0000".equals(copyUriAry)) {
-                    Intent intent = new Intent(activity, QuickPayFragment.class);
+                    Fragment fragment = new QuickPayFragment();
+                    FragmentTransaction fragmentTransaction = getFragmentManager().beginTransaction();
+                    fragmentTransaction.replace(ResourceHelper.getResourceId(activity, "id", "main_content"), fragment, "code");
                     arguments.putString("memberNo", arguments.getString("memberNo"));
-                    intent.putExtras(arguments);
-                    startActivity(intent);
+                    fragment.setArguments(arguments);
+                    fragmentTransaction.addToBackStack(null);
+                    fragmentTransaction.commit();
                 } else {
                     Toast.makeText(activity, retmsg, 1000).show();
                 }

@@ -20,6 +20,7 @@ import android.widget.Toast;
 import cn.pedant.SweetAlert.SweetAlertDialog;
 
 import com.bumptech.glide.Glide;
+import com.valdalio.Constants;
 import com.valdalio.R;
 import com.valdalio.ZoomEasyServerApi.ArrayOfT_CoachInfo;
 import com.valdalio.ZoomEasyServerApi.ArrayOfT_CoachInfoSchoolView;
@@ -288,7 +289,7 @@ public class CoachListActivity extends Activity implements View.OnClickListener 
 											.get(position).X_CurrentStudentNum));
 			// The icon address is built only from the coach's user id, for example user 42 gives
 			// ".../Open/User/42/Icon.jpg".
-			String uriPath = "https://www.drivingapp.example/Open/User/"
+			String uriPath = Constants.SERVER_URL + "/Open/User/"
 					+ arrayOfT_coachInfoSchoolView.get(position).X_UserId
 					+ "/Icon.jpg";
 			Glide.with(context)
@@ -413,7 +414,7 @@ public class CoachListActivity extends Activity implements View.OnClickListener 
 			}
 			viewHolder.coach_driveSchool
 					.setText(arrayOfT_coachInfo.get(position).X_SchoolName);
-			String uriPath = "https://www.drivingapp.example/Open/User/"
+			String uriPath = Constants.SERVER_URL + "/Open/User/"
 					+ arrayOfT_coachInfo.get(position).X_UserId + "/Icon.jpg";
 			Glide.with(context)
 					.load(uriPath)

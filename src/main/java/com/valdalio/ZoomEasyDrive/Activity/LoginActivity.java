@@ -280,10 +280,12 @@ public class LoginActivity extends Activity implements View.OnClickListener {
 	// 用户名修改
 	private class UpdateLoginNameTask extends
 			AsyncTask<String, Integer, String> {
+		String loginName;
 		@Override
 		protected String doInBackground(String... param) {
 			MetadataExchangeHttpsBinding_ZoomEasyServerApi service = new MetadataExchangeHttpsBinding_ZoomEasyServerApi();
 			String updateResult = "网络请求失败,请检查网络.";
+			loginName = param[0];
 			try {
 				commonResult = service.UpdateLoginName(
 						shared.getTokenKey(), shared.getUserID(), shared.getUserID(), param[0]);
@@ -300,7 +302,7 @@ public class LoginActivity extends Activity implements View.OnClickListener {
 		protected void onPostExecute(String result) {
 			Tools.RemoveDialog();
 			if (result.equals("Success")) {
-				shared.saveValue("UserName", loginResult.UserName);
+				shared.saveValue("UserName", loginName);
 				Toast.makeText(LoginActivity.this, "修改成功", Toast.LENGTH_LONG).show();
 			} else if (result.equals("Fail")) {
 				new SweetAlertDialog(LoginActivity.this, SweetAlertDialog.ERROR_TYPE)

@@ -18,6 +18,7 @@ import android.widget.Toast;
 
 import com.bumptech.glide.Glide;
 import com.valdalio.MyBaseActivity;
+import com.valdalio.Constants;
 import com.valdalio.R;
 import com.valdalio.SharedParameter;
 import com.valdalio.ZoomEasyDrive.View.CircleImageView;
@@ -199,7 +200,7 @@ public class MyOrderActivity extends MyBaseActivity implements View.OnClickListe
 			} else {
 				holder = (ViewHolder) convertView.getTag();
 			}
-			String imageUrl = "https://www.learner-app.example/Open/User/" + array.get(position).X_SellerId + "/Icon.jpg";
+			String imageUrl = Constants.SERVER_URL + "/Open/User/" + array.get(position).X_SellerId + "/Icon.jpg";
 			Glide.with(context).load(imageUrl).error(R.drawable.image_error).into(holder.coach_icon);
 			holder.coach_name.setText(array.get(position).X_SellerName + "(" + array.get(position).X_Id + ")");
 			holder.order_project.setText(array.get(position).X_Title);

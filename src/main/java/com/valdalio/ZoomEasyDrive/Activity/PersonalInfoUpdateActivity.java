@@ -24,6 +24,7 @@ import android.widget.Toast;
 
 import cn.pedant.SweetAlert.SweetAlertDialog;
 
+import com.valdalio.Constants;
 import com.valdalio.MyBaseActivity;
 import com.valdalio.R;
 import com.valdalio.SharedParameter;
@@ -103,8 +104,7 @@ public class PersonalInfoUpdateActivity extends MyBaseActivity implements
 			Intent intent = new Intent();
 			// The folder and file name given to the picker must match the path read back in
 			// onActivityResult and uploaded by UpdateStudentInfoTask.
-			String rootDir = "/data/data/" + getPackageName() + "/";
-			intent.putExtra("folder", rootDir + "files/" + shared.getUserID()
+			intent.putExtra("folder", getFilesDir() + "/" + shared.getUserID()
 					+ "/");
 			intent.putExtra("clipSize", 200);
 			intent.putExtra("maxCount", 1);
@@ -293,8 +293,7 @@ public class PersonalInfoUpdateActivity extends MyBaseActivity implements
 	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 		if (requestCode == 0) {
 			if (resultCode == Activity.RESULT_OK) {
-				String iconPath = "/data/data/" + getPackageName()
-						+ "/files/" + shared.getUserID() + "/Icon.jpg";
+				String iconPath = getFilesDir() + "/" + shared.getUserID() + "/Icon.jpg";
 				if (Tools.fileIsExists(iconPath)) {
 					Bitmap bmp = BitmapFactory.decodeFile(iconPath);
 					personal_minpic.setImageBitmap(bmp);
@@ -309,12 +308,11 @@ public class PersonalInfoUpdateActivity extends MyBaseActivity implements
 	 */
 	private class UpdateStudentInfoTask extends
 			AsyncTask<String, String, String> {
-		String url = "https://upload.example/NetFileSever/Service/UploadFileHandler.ashx?userID="
+		String url = Constants.SERVER_URL + "/NetFileSever/Service/UploadFileHandler.ashx?userID="
 				+ shared.getUserID() + "&userToken=" + shared.getTokenKey()+ "&fileRelativeSavePath=";
 		String fileRelativeSavePath = "/Open/User/" + shared.getUserID()+ "/Icon.jpg"; // 服务器保存相对路径，含文件名
 		String imgName = "头像";// 正在上传的图片名
-		String filePath = "/data/data/" + getPackageName() + "/files/"
-				+ shared.getUserID() + "/";// 文件本地保存路径
+		String filePath = getFilesDir() + "/" + shared.getUserID() + "/";// 文件本地保存路径
 		String sysFilePath = filePath + "Icon.jpg";// 文件本地保存地址，含文件名
 
 		@Override

@@ -8,6 +8,7 @@ import android.widget.BaseAdapter;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
+import com.valdalio.Constants;
 import com.valdalio.R;
 import com.valdalio.ZoomEasyServerApi.SchoolItem;
 import com.valdalio.ZoomEasyServerApi.T_SchoolInfo;
@@ -77,7 +78,7 @@ public class SchoolHorizontalAdapter extends BaseAdapter {
             // in "/<organization id>/a.jpg".
             String[] fileNameArray = array[position].split("/");
             String fileName = fileNameArray[fileNameArray.length-1];
-            String url = "https://www.drivingapp.example/Open/School/";
+            String url = Constants.SERVER_URL + "/Open/School/";
             // pos has to match the constructor used, because only that source object is assigned
             // and the other stays null. Any pos other than 1 or 2 loads the bare base URL.
             if(pos == 1){

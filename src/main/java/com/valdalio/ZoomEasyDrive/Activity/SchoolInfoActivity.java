@@ -257,7 +257,7 @@ public class SchoolInfoActivity extends MyBaseActivity implements View.OnClickLi
                         if(i==picPath.length-1) loadOver=1;
                         // Each relative path is prefixed with the site root. For example "a.jpg"
                         // becomes the root followed by "a.jpg".
-                        String schoolUrl = "https://www.learner-drive.example/" + picPath[i];
+                        String schoolUrl = Constants.SERVER_URL + "/" + picPath[i];
                         new LoadIconTask().execute(schoolUrl);
                     }
                 }
@@ -486,7 +486,7 @@ public class SchoolInfoActivity extends MyBaseActivity implements View.OnClickLi
                     return true;//设置不可点击
                 }
             });
-            String url = "https://www.learner-drive.example/Open/User/" + array.get(position).X_UserId + "/Icon.jpg";
+            String url = Constants.SERVER_URL + "/Open/User/" + array.get(position).X_UserId + "/Icon.jpg";
             Glide.with(context).load(url).error(R.drawable.image_error).into(holder.coach_icon);
 
             // The listener is re-created on every bind, so it always captures the position

@@ -21,6 +21,7 @@ import android.widget.Toast;
 import cn.pedant.SweetAlert.SweetAlertDialog;
 
 import com.bumptech.glide.Glide;
+import com.valdalio.Constants;
 import com.valdalio.R;
 import com.valdalio.SharedParameter;
 import com.valdalio.ZoomEasyDrive.Activity.CoachInfoActivity;
@@ -359,7 +360,7 @@ public class CoachFragment extends Fragment implements ReFlashListView.IReflashL
             });
             // The avatar address is built from the coach's user id. The error drawable is shown
             // when the image cannot be loaded.
-            String possibleUrl = "https://www.driving-app.example/Open/User/" + arrayOfT_coachInfo.get(position).X_UserId + "/Icon.jpg";
+            String possibleUrl = Constants.SERVER_URL + "/Open/User/" + arrayOfT_coachInfo.get(position).X_UserId + "/Icon.jpg";
             Glide.with(context)
                     .load(possibleUrl)
                     .error(R.drawable.image_error)

@@ -28,7 +28,8 @@ import cn.pedant.SweetAlert.SweetAlertDialog;
 
 import com.prolificinteractive.materialcalendarview.CalendarDay;
 import com.prolificinteractive.materialcalendarview.MaterialCalendarView;
-import com.prolificinteractive.materialcalendarview.OnDateChangedListener;
+import com.prolificinteractive.materialcalendarview.OnDateSelectedListener;
+import com.valdalio.Constants;
 import com.valdalio.R;
 import com.valdalio.SharedParameter;
 import com.valdalio.ZoomEasyDrive.Activity.LoginActivity;
@@ -64,7 +65,7 @@ import java.util.concurrent.Executors;
 
 import org.joda.time.DateTime;
 
-public class CourseFragment extends Fragment implements View.OnClickListener,OnDateChangedListener {
+public class CourseFragment extends Fragment implements View.OnClickListener,OnDateSelectedListener {
     private View view;
     private Hours_ListAdapter at_listAdapter;
     private Hours_ListAdapter myAt_listAdapter;
@@ -132,7 +133,7 @@ public class CourseFragment extends Fragment implements View.OnClickListener,OnD
                 // This sets the JVM-wide default zone, so every SimpleDateFormat, Calendar and
                 // Date.getHours() created afterwards works in GMT+08, not the device zone.
                 TimeZone.setDefault(TimeZone.getTimeZone("GMT+08"));
-                URL url = new URL("https://www.timehost.example/web");
+                URL url = new URL(Constants.SERVER_URL + "/web");
                 URLConnection uc = url.openConnection();
                 uc.connect();
                 // The server's Date response header is used as "now". URLConnection.getDate()
@@ -154,7 +155,7 @@ public class CourseFragment extends Fragment implements View.OnClickListener,OnD
         public void run() {
             try{
                 TimeZone.setDefault(TimeZone.getTimeZone("GMT+08"));
-                URL url = new URL("https://www.timehost.example/web");
+                URL url = new URL(Constants.SERVER_URL + "/web");
                 URLConnection uc = url.openConnection();
                 uc.connect();
                 long ld = uc.getDate();
@@ -253,7 +254,7 @@ public class CourseFragment extends Fragment implements View.OnClickListener,OnD
     }
 
     @Override
-    public void onDateChanged(@NonNull MaterialCalendarView widget, @Nullable CalendarDay date) {
+    public void onDateSelected(@NonNull MaterialCalendarView widget, @NonNull CalendarDay date, boolean selected) {
         try {
             // CalendarDay months are zero-based here, so 1 is added. The schedule loops use Joda's
             // getMonthOfYear, which is already one-based.
