@@ -27,7 +27,8 @@ public class Store {
     final Map<String, List<Row>> tables = new HashMap<>();
     final Map<String, byte[]> files = new HashMap<>();
     final Map<String, Long> tokens = new HashMap<>();
-    final Map<String, String> codes = new HashMap<>();
+    /** SMS codes by phone: the device would send them; tests read them here. */
+    public final Map<String, String> codes = new HashMap<>();
     final Map<String, LzPay> lzPays = new HashMap<>();
     long nextId = 1000;
 

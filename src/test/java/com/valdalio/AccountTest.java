@@ -17,8 +17,6 @@ import cn.pedant.SweetAlert.SweetAlertDialog;
 import com.valdalio.ZoomEasyDrive.Activity.*;
 import com.valdalio.ZoomEasyServerApi.SchoolItem;
 
-import java.lang.reflect.Field;
-import java.util.Map;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -72,13 +70,7 @@ public class AccountTest {
 
     /** The SMS code the server sent to the phone (the stand-in's SMS goes to its store). */
     static String code(String phone) {
-        try {
-            Field f = Store.class.getDeclaredField("codes");
-            f.setAccessible(true);
-            return ((Map<String, String>) f.get(store)).get(phone);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
+        return store.codes.get(phone);
     }
 
     static Store.Row user(String phone) {
