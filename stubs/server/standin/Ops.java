@@ -29,10 +29,7 @@ class Ops {
         long l(String k) { String v = s(k); return v == null || v.isEmpty() ? 0 : Long.parseLong(v.trim()); }
         int i(String k) { return (int) l(k); }
         double d(String k) { String v = s(k); return v == null || v.isEmpty() ? 0 : Double.parseDouble(v.trim()); }
-        LocalDateTime t(String k) {
-            String v = s(k).trim();
-            try { return OffsetDateTime.parse(v).atZoneSameInstant(ZONE).toLocalDateTime(); } catch (DateTimeException e) { return LocalDateTime.parse(v); }
-        }
+        LocalDateTime t(String k) { return OffsetDateTime.parse(s(k).trim()).atZoneSameInstant(ZONE).toLocalDateTime(); }
         List<Long> longs(String k) { return m.containsKey(k) ? StandInServer.children(m.get(k)).stream().map(e -> Long.parseLong(e.getTextContent().trim())).collect(Collectors.toList()) : List.of(); }
         Map<String, String> obj(String k) {
             Map<String, String> o = new HashMap<>();

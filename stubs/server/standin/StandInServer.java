@@ -9,6 +9,7 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
 import java.util.*;
 import java.util.concurrent.Executors;
 import javax.xml.parsers.DocumentBuilderFactory;
@@ -54,7 +55,6 @@ public class StandInServer {
     public void reset() { store.reset(); }
     public int port() { return http.getAddress().getPort(); }
     public String url() { return "http://127.0.0.1:" + port(); }
-    public void stop() { http.stop(0); }
     public Store store() { return store; }
 
     public static void main(String[] args) {
@@ -147,8 +147,10 @@ public class StandInServer {
         out.append("</").append(name).append(">");
     }
 
+    static final DateTimeFormatter ISO = DateTimeFormatter.ofPattern("uuuu-MM-dd'T'HH:mm:ss");
+
     static String text(Object v) {
-        if (v instanceof LocalDateTime) return ((LocalDateTime) v).withNano(0).toString().length() == 16 ? v + ":00" : ((LocalDateTime) v).withNano(0).toString();
+        if (v instanceof LocalDateTime) return ISO.format((LocalDateTime) v);
         if (v instanceof Double && (Double) v == Math.rint((Double) v) && !((Double) v).isInfinite()) return Long.toString(((Double) v).longValue());
         return v.toString();
     }

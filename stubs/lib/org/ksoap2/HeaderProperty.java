@@ -1,15 +1,5 @@
-// Stand-in for ksoap2's HeaderProperty: one HTTP header (request extra or reply header).
+// Stand-in for ksoap2's HeaderProperty: one HTTP header (the bindings only name the type of their header list).
 package org.ksoap2;
 
 public class HeaderProperty {
-    private final String key, value;
-
-    public HeaderProperty(String key, String value) {
-        this.key = key;
-        this.value = value;
-    }
-
-    public String getKey() { return key; }
-
-    public String getValue() { return value; }
 }

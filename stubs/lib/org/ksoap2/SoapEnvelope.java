@@ -4,13 +4,13 @@ package org.ksoap2;
 public class SoapEnvelope {
     public static final int VER11 = 110, VER12 = 120;
     public int version;
-    public String env, xsi = "http://www.w3.org/2001/XMLSchema-instance", xsd = "http://www.w3.org/2001/XMLSchema";
+    /** Only SOAP 1.2 is spoken: every binding builds its envelope with VER12. */
+    public String env = "http://www.w3.org/2003/05/soap-envelope", xsi = "http://www.w3.org/2001/XMLSchema-instance", xsd = "http://www.w3.org/2001/XMLSchema";
     /** The parsed reply body: a SoapObject (or SoapPrimitive), or a SoapFault. */
     public Object bodyIn;
     public Object bodyOut;
 
     public SoapEnvelope(int version) {
         this.version = version;
-        env = version >= VER12 ? "http://www.w3.org/2003/05/soap-envelope" : "http://schemas.xmlsoap.org/soap/envelope/";
     }
 }

@@ -4,12 +4,10 @@ package org.ksoap2;
 import java.io.IOException;
 
 public class SoapFault extends IOException {
-    /** faultcode: the Code/Value text; faultstring: the Reason text. */
-    public String faultcode, faultstring;
+    public String faultstring;
 
-    public SoapFault(String faultcode, String faultstring) {
+    public SoapFault(String faultstring) {
         super(faultstring);
-        this.faultcode = faultcode;
         this.faultstring = faultstring;
     }
 }

@@ -19,7 +19,6 @@ import com.valdalio.ZoomEasyServerApi.SchoolItem;
 
 
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,12 +33,7 @@ import standin.Store;
 /** Start, register, reset password, log in, change password, log out, through the real screens. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
-    static Store store;
-
-    @BeforeClass
-    public static void server() {
-        store = StandInServer.shared().store();
-    }
+    static final Store store = StandInServer.shared().store();
 
     @Before
     public void reset() {

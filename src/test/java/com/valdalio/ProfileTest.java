@@ -20,7 +20,6 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import com.alibaba.sdk.android.push.MessageReceiver;
 import com.valdalio.ZoomEasyDrive.Activity.*;
 
 import java.io.ByteArrayInputStream;
@@ -32,7 +31,6 @@ import java.util.List;
 import java.util.Set;
 
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -47,13 +45,7 @@ import standin.Store;
 /** Personal screen, profile edit, messages and push messages, through the real screens. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTest {
-    static Store store;
-
-    @BeforeClass
-    public static void server() {
-        store = StandInServer.shared().store();
-        AccountTest.store = store;
-    }
+    static final Store store = StandInServer.shared().store();
 
     @Before
     public void reset() {
@@ -142,7 +134,7 @@ public class ProfileTest {
                 got.add(intent);
             }
         }, new IntentFilter("Action"));
-        app.sendBroadcast(new Intent(MessageReceiver.ACTION).setPackage(app.getPackageName()).putExtra("title", "Lesson moved").putExtra("content", "Now at 10:00"));
+        app.sendBroadcast(new Intent("com.alibaba.sdk.android.push.MESSAGE").setPackage(app.getPackageName()).putExtra("title", "Lesson moved").putExtra("content", "Now at 10:00"));
         ShadowLooper.idleMainLooper();
         Notification n = shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getNotification(1000);
         assertEquals("Lesson moved", n.extras.getString(Notification.EXTRA_TITLE));

@@ -17,15 +17,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.config.ConfigurationRegistry;
 
 import standin.StandInServer;
 
 /**
  * The start command (README "Start", not part of the test run): starts the stand-in server, points the app at
- * it, launches the launcher activity, prints what the screen shows and writes target/start.png.
+ * it, launches the launcher activity, prints what the screen shows and, with native graphics, writes target/start.png.
  */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartApp {
     @Test
     public void start() throws Exception {
@@ -38,6 +38,8 @@ public class StartApp {
                 View.MeasureSpec.makeMeasureSpec(root.getHeight(), View.MeasureSpec.EXACTLY));
         root.layout(0, 0, root.getWidth(), root.getHeight());
         print(root);
+        // Only Robolectric's native graphics draws; it has no Linux Arm build (-Drobolectric.graphicsMode=NATIVE).
+        if (ConfigurationRegistry.get(GraphicsMode.Mode.class) != GraphicsMode.Mode.NATIVE) return;
         Bitmap shot = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(shot));
         File png = new File("target/start.png");

@@ -6,15 +6,12 @@ public class SoapPrimitive extends AttributeContainer {
     public static final Object NullSkip = new Object();
     /** A property with this value is written as an xsi:nil element. */
     public static final Object NullNilElement = new Object();
-    private final String namespace, name, value;
+    private final String name, value;
 
     public SoapPrimitive(String namespace, String name, String value) {
-        this.namespace = namespace;
         this.name = name;
         this.value = value;
     }
-
-    public String getNamespace() { return namespace; }
 
     public String getName() { return name; }
 

@@ -82,11 +82,8 @@ public class SoapSerializationEnvelope extends SoapEnvelope {
         boolean fault = "Fault".equals(parser.getName()) && env.equals(parser.getNamespace());
         bodyIn = read(parser);
         if (fault) {
-            SoapObject f = (SoapObject) bodyIn;
-            Object code = f.getProperty("Code"), reason = f.getProperty("Reason");
-            bodyIn = code instanceof SoapObject
-                    ? new SoapFault(text(((SoapObject) code).getProperty("Value")), reason instanceof SoapObject ? text(((SoapObject) reason).getProperty("Text")) : null)
-                    : new SoapFault(text(f.getProperty("faultcode")), text(f.getProperty("faultstring")));
+            Object reason = ((SoapObject) bodyIn).getProperty("Reason");
+            bodyIn = new SoapFault(reason instanceof SoapObject ? text(((SoapObject) reason).getProperty("Text")) : null);
         }
     }
 

@@ -11,12 +11,8 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
-import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 import java.util.UUID;
-import org.ksoap2.HeaderProperty;
-import org.ksoap2.SoapEnvelope;
 import org.ksoap2.serialization.SoapSerializationEnvelope;
 import org.kxml2.io.KXmlParser;
 import org.kxml2.io.KXmlSerializer;
@@ -31,9 +27,10 @@ public class HttpTransportSE extends Transport {
     public HttpTransportSE(String url, int timeout) { super(url, timeout); }
 
     /**
-     * Sends envelope.bodyOut with the extra HTTP headers and the profile's addressing header (when Enabled), and
-     * sets envelope.bodyIn to the reply body or to a SoapFault (not thrown). Returns the reply's HTTP headers;
-     * throws IOException when the server does not answer with a SOAP envelope. outputFile is not used.
+     * Sends envelope.bodyOut as SOAP 1.2 with the profile's addressing header (when Enabled), and sets
+     * envelope.bodyIn to the reply body or to a SoapFault (not thrown). Throws IOException when the server does
+     * not answer with a SOAP envelope. No binding sets extra headers or reads the reply's, so headers and
+     * outputFile are not used and null is returned.
      */
     public List call(String soapAction, SoapSerializationEnvelope envelope, List headers, File outputFile, WS_Profile profile)
             throws IOException, XmlPullParserException {
@@ -66,14 +63,7 @@ public class HttpTransportSE extends Transport {
         c.setReadTimeout(timeout);
         c.setDoOutput(true);
         c.setRequestMethod("POST");
-        if (envelope.version >= SoapEnvelope.VER12) {
-            c.setRequestProperty("Content-Type", "application/soap+xml;charset=utf-8;action=\"" + soapAction + "\"");
-        } else {
-            c.setRequestProperty("Content-Type", "text/xml;charset=utf-8");
-            c.setRequestProperty("SOAPAction", "\"" + soapAction + "\"");
-        }
-        if (headers != null)
-            for (Object h : headers) c.setRequestProperty(((HeaderProperty) h).getKey(), ((HeaderProperty) h).getValue());
+        c.setRequestProperty("Content-Type", "application/soap+xml;charset=utf-8;action=\"" + soapAction + "\"");
         try (OutputStream os = c.getOutputStream()) {
             os.write(request);
         }
@@ -82,10 +72,6 @@ public class HttpTransportSE extends Transport {
         byte[] reply = in != null ? in.readAllBytes() : new byte[0];
         if (in != null) in.close();
         if (debug) responseDump = new String(reply, "UTF-8");
-        List<HeaderProperty> replyHeaders = new ArrayList<HeaderProperty>();
-        for (Map.Entry<String, List<String>> e : c.getHeaderFields().entrySet())
-            if (e.getKey() != null)
-                for (String v : e.getValue()) replyHeaders.add(new HeaderProperty(e.getKey(), v));
 
         XmlPullParser p = new KXmlParser();
         p.setFeature(XmlPullParser.FEATURE_PROCESS_NAMESPACES, true);
@@ -96,7 +82,7 @@ public class HttpTransportSE extends Transport {
             if (status >= 300) throw new IOException("HTTP request failed, HTTP status: " + status);
             throw e;
         }
-        return replyHeaders;
+        return null;
     }
 
     private static XmlSerializer tag(XmlSerializer w, String name, String text) throws IOException {

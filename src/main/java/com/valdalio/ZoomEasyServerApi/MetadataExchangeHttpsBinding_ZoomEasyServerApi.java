@@ -1,7 +1,5 @@
 package com.valdalio.ZoomEasyServerApi;
 
-import android.util.Log;
-
 import com.easywsdl.exksoap2.transport.AdvancedHttpTransportSE;
 import com.easywsdl.exksoap2.transport.AdvancedHttpsTransportSE;
 import com.easywsdl.exksoap2.ws_specifications.addressing.WS_Addressing;
@@ -12,7 +10,6 @@ import java.net.URISyntaxException;
 import java.util.List;
 
 import org.joda.time.DateTime;
-import org.ksoap2.HeaderProperty;
 import org.ksoap2.SoapEnvelope;
 import org.ksoap2.SoapFault;
 import org.ksoap2.serialization.PropertyInfo;
@@ -30,9 +27,6 @@ public class MetadataExchangeHttpsBinding_ZoomEasyServerApi {
 
 		Object ProcessResult(ExtendedSoapSerializationEnvelope envelope, Object result) throws Exception;
 	}
-
-	public boolean enableLogging;
-	public List<HeaderProperty> httpHeaders;
 
 	String url = com.valdalio.Constants.SERVER_URL + "/ZoomEasyServer/WebService/ZoomEasyServerApi.svc";
 	/**
@@ -63,8 +57,8 @@ public class MetadataExchangeHttpsBinding_ZoomEasyServerApi {
 	protected List sendRequest(String methodName, ExtendedSoapSerializationEnvelope envelope, Transport transport,
 			WS_Profile profile) throws Exception {
 		if (transport instanceof AdvancedHttpTransportSE)
-			return ((AdvancedHttpTransportSE) transport).call(methodName, envelope, httpHeaders, null, profile);
-		return ((AdvancedHttpsTransportSE) transport).call(methodName, envelope, httpHeaders, null, profile);
+			return ((AdvancedHttpTransportSE) transport).call(methodName, envelope, null, null, profile);
+		return ((AdvancedHttpsTransportSE) transport).call(methodName, envelope, null, null, profile);
 	}
 
 	/**
@@ -338,30 +332,14 @@ public class MetadataExchangeHttpsBinding_ZoomEasyServerApi {
 	}
 
 	/**
-	 * Builds the envelope, sends it, logs if asked, then throws a fault or hands the body to
-	 * ProcessResult.
+	 * Builds the envelope, sends it, then throws a fault or hands the body to ProcessResult.
 	 */
 	protected Object execute(IWcfMethod wcfMethod, String methodName, WS_Profile profile) throws Exception {
-		Transport __httpTransport = createTransport();
-		__httpTransport.debug = enableLogging;
 		ExtendedSoapSerializationEnvelope __envelope = wcfMethod.CreateSoapEnvelope();
-		try {
-			sendRequest(methodName, __envelope, __httpTransport, profile);
-		} finally {
-			if (__httpTransport.debug) {
-				if (__httpTransport.requestDump != null)
-					Log.i("requestDump", __httpTransport.requestDump);
-				if (__httpTransport.responseDump != null)
-					Log.i("responseDump", __httpTransport.responseDump);
-			}
-		}
+		sendRequest(methodName, __envelope, createTransport(), profile);
 		Object __retObj = __envelope.bodyIn;
 		if (__retObj instanceof SoapFault)
-			throw convertToException((SoapFault) __retObj, __envelope);
+			throw new Exception(((SoapFault) __retObj).faultstring);
 		return wcfMethod.ProcessResult(__envelope, __retObj);
-	}
-
-	Exception convertToException(SoapFault fault, ExtendedSoapSerializationEnvelope envelope) {
-		return new Exception(fault.faultstring);
 	}
 }

@@ -12,12 +12,8 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Map;
 
 import org.apache.http.Header;
-import org.apache.http.message.BasicHeader;
 import org.json.JSONObject;
 
 /**
@@ -39,7 +35,6 @@ public class HttpRequester {
 		new Thread(new Runnable() {
 			public void run() {
 				int status = 0;
-				List<Header> headers = new ArrayList<Header>();
 				String text = null;
 				JSONObject json = null;
 				Throwable error = null;
@@ -54,11 +49,6 @@ public class HttpRequester {
 					out.write(body.getBytes("UTF-8"));
 					out.close();
 					status = connection.getResponseCode();
-					for (Map.Entry<String, List<String>> field : connection.getHeaderFields().entrySet()) {
-						if (field.getKey() != null) {
-							headers.add(new BasicHeader(field.getKey(), field.getValue().get(0)));
-						}
-					}
 					InputStream in = status < 400 ? connection.getInputStream() : connection.getErrorStream();
 					if (in != null) {
 						ByteArrayOutputStream bytes = new ByteArrayOutputStream();
@@ -77,7 +67,7 @@ public class HttpRequester {
 					error = e;
 				}
 				final int statusCode = status;
-				final Header[] headerArray = headers.toArray(new Header[0]);
+				final Header[] headerArray = new Header[0];
 				final String responseText = text;
 				final JSONObject response = json;
 				final Throwable failure = error;

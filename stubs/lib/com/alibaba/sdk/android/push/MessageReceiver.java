@@ -1,4 +1,4 @@
-// Stand-in for the Alibaba push SDK's message receiver: a broadcast (ACTION, extras "title" and "content") becomes onMessage.
+// Stand-in for the Alibaba push SDK's message receiver: a broadcast com.alibaba.sdk.android.push.MESSAGE (extras "title" and "content") becomes onMessage.
 package com.alibaba.sdk.android.push;
 
 import android.content.BroadcastReceiver;
@@ -10,8 +10,6 @@ import com.alibaba.sdk.android.push.notification.CPushMessage;
 import java.util.Map;
 
 public abstract class MessageReceiver extends BroadcastReceiver {
-    public static final String ACTION = "com.alibaba.sdk.android.push.MESSAGE";
-
     @Override
     public void onReceive(Context context, Intent intent) {
         onMessage(context, new CPushMessage(intent.getStringExtra("title"), intent.getStringExtra("content")));
