@@ -45,7 +45,7 @@ public class AccountTest {
     }
 
     /** Logs learner 1 in on the server and in the app's preferences, as LoginActivity does. */
-    static String login() {
+    public static String login() {
         String token = store.login(1);
         shared().saveTokenKey(token);
         shared().saveUserID(1L);

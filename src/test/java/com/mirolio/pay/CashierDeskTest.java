@@ -21,9 +21,9 @@ import com.mirolio.pay.activity.QuickPayFragment;
 import com.mirolio.pay.activity.ResourceHelper;
 import com.mirolio.pay.activity.SelectBankFragment;
 import com.mirolio.pay.fragment.MainFragment;
+import com.valdalio.AccountTest;
 import com.valdalio.Await;
 import com.valdalio.R;
-import com.valdalio.SharedParameter;
 import com.valdalio.ZoomEasyDrive.Activity.PayTypeActivity;
 import com.valdalio.ZoomEasyServerApi.LiuZhouPayItem;
 import com.valdalio.ZoomEasyServerApi.MetadataExchangeHttpsBinding_ZoomEasyServerApi;
@@ -38,7 +38,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import standin.CashierGateway;
@@ -183,9 +182,7 @@ public class CashierDeskTest {
 	@Test
 	public void aPaidGatewayReportsSuccessToPayTypeActivity() throws Exception {
 		CashierGateway.paid = true;
-		SharedParameter shared = new SharedParameter(RuntimeEnvironment.getApplication());
-		shared.saveTokenKey(StandInServer.shared().store().login(1));
-		shared.saveUserID(1L);
+		AccountTest.login();
 		PayTypeActivity payType = Robolectric.buildActivity(PayTypeActivity.class,
 				new Intent().putExtra("order_id", 2L).putExtra("order_price", 3800.0)).setup().get();
 		payType.findViewById(R.id.rl_lzpay).performClick();
