@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckedTextView;
 import android.widget.ListView;
 
 import com.prolificinteractive.materialcalendarview.CalendarDay;
@@ -30,7 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import standin.StandInServer;
 import standin.Store;
 
-/** The course calendar: book a free hour on a schedule day, see it in the day's list, cancel it. */
+/** The course calendar: today's cell reads today's day; book a free hour on a schedule day, see it in the day's list, cancel it. */
 @RunWith(RobolectricTestRunner.class)
 public class CourseFragmentTest {
 	static final Store store = StandInServer.shared().store();
@@ -51,6 +53,16 @@ public class CourseFragmentTest {
 		return rows(list).getView(row, null, (ListView) list).findViewById(R.id.status);
 	}
 
+	/** The calendar's shown, selected day cell. */
+	static CheckedTextView selectedDay(View v) {
+		if (v instanceof CheckedTextView && ((CheckedTextView) v).isChecked() && v.isShown()) return (CheckedTextView) v;
+		for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+			CheckedTextView day = selectedDay(((ViewGroup) v).getChildAt(i));
+			if (day != null) return day;
+		}
+		return null;
+	}
+
 	@Test
 	public void anHourIsBookedOnAScheduleDayAndCancelled() throws Exception {
 		BrowseTest.logIn();
@@ -60,8 +72,11 @@ public class CourseFragmentTest {
 		CourseFragment course = (CourseFragment) main.getFragmentManager().findFragmentByTag("tab2");
 		Await.until(() -> course.array_cs != null && !course.curSelectDateStr.equals(""));
 		assertEquals("  18.0学时", text(main.findViewById(R.id.course_class)));
-		LocalDate day = Store.today().plusDays(2);
-		course.onDateSelected((MaterialCalendarView) main.findViewById(R.id.calendarView), CalendarDay.from(day.getYear(), day.getMonthValue() - 1, day.getDayOfMonth()), true);
+		MaterialCalendarView calendar = main.findViewById(R.id.calendarView);
+		LocalDate today = Store.today(), day = today.plusDays(2);
+		calendar.setSelectedDate(CalendarDay.from(today.getYear(), today.getMonthValue() - 1, today.getDayOfMonth()));
+		assertEquals(String.valueOf(today.getDayOfMonth()), text(selectedDay(calendar)));
+		course.onDateSelected(calendar, CalendarDay.from(day.getYear(), day.getMonthValue() - 1, day.getDayOfMonth()), true);
 		View free = main.findViewById(R.id.At_listView), mine = main.findViewById(R.id.myAt_listView);
 		Await.until(() -> count(free) == 7 && count(mine) == 0);
 		status(free, 0).performClick();
