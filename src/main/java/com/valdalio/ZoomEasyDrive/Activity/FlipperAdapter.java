@@ -10,17 +10,16 @@ import android.widget.ImageView;
 import java.util.ArrayList;
 
 /**
- * One picture per page of the school's picture flipper; a tap on a picture goes to the listener.
+ * One picture per page of the school's picture flipper. The listener is not put on the pictures, so a tap
+ * reaches the header the flipper fills (school_rl), which opens the picture browser.
  */
 public class FlipperAdapter extends BaseAdapter {
     private Context context;
     private ArrayList<Bitmap> images;
-    private View.OnClickListener listener;
 
     public FlipperAdapter(Context context, ArrayList<Bitmap> images, View.OnClickListener listener) {
         this.context = context;
         this.images = images;
-        this.listener = listener;
     }
 
     @Override
@@ -43,7 +42,6 @@ public class FlipperAdapter extends BaseAdapter {
         ImageView imageView = convertView == null ? new ImageView(context) : (ImageView) convertView;
         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
         imageView.setImageBitmap(images.get(position));
-        imageView.setOnClickListener(listener);
         return imageView;
     }
 }

@@ -5,6 +5,7 @@ import android.util.AttributeSet;
 import android.view.Gravity;
 import android.view.MotionEvent;
 import android.widget.AbsListView;
+import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -51,6 +52,23 @@ public class ReFlashListView extends ListView implements AbsListView.OnScrollLis
 
     public void setInterfacs(IReflashListener iReflashListener) {
         this.iReflashListener = iReflashListener;
+    }
+
+    /** A new page of rows has arrived (a search, sort or refresh starts again at page 1): later pages may be loaded again. */
+    @Override
+    public void setAdapter(ListAdapter adapter) {
+        allLoaded = false;
+        show(footer, 0, "");
+        super.setAdapter(adapter);
+    }
+
+    /** The down is recorded here too, as a row's clickable part or a picture strip takes it from onTouchEvent. */
+    @Override
+    public boolean onInterceptTouchEvent(MotionEvent ev) {
+        if (ev.getAction() == MotionEvent.ACTION_DOWN) {
+            startY = getFirstVisiblePosition() == 0 && !isReflashing ? ev.getY() : -1;
+        }
+        return super.onInterceptTouchEvent(ev);
     }
 
     @Override

@@ -10,7 +10,10 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
+import android.widget.AbsListView;
 import android.widget.AdapterViewFlipper;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -28,6 +31,7 @@ import com.valdalio.R;
 import com.valdalio.SharedParameter;
 import com.valdalio.ZoomEasyDrive.Fragment.SchoolFragment;
 import com.valdalio.ZoomEasyDrive.Util.Tools;
+import com.valdalio.ZoomEasyDrive.View.ReFlashListView;
 import com.valdalio.ZoomEasyServerApi.LoginResult;
 import com.valdalio.ZoomEasyServerApi.MetadataExchangeHttpsBinding_ZoomEasyServerApi;
 import com.valdalio.ZoomEasyServerApi.SchoolItem;
@@ -124,6 +128,67 @@ public class BrowseTest {
 		schools.onLoad();
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
 		Await.until(() -> count(list) == 11);
+	}
+
+	/** Scrolls to the end of the list as a finger would: the last row shows, the list comes to rest, the load runs. */
+	static void readToEnd(ReFlashListView list) {
+		list.onScroll(list, 0, list.getCount(), list.getCount());
+		list.onScrollStateChanged(list, AbsListView.OnScrollListener.SCROLL_STATE_IDLE);
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+	}
+
+	@Test
+	public void aSearchAfterAListWasReadToItsEndLoadsPage2() {
+		SchoolFragment schools = schools();
+		ReFlashListView list = schools.getView().findViewById(R.id.School_listView);
+		Await.until(() -> count(list) == 3);
+		readToEnd(list);
+		Await.until(() -> text(list.getAdapter().getView(list.getCount() - 1, null, list)).equals("已加载全部"));
+		for (long i = 0; i < 11; i++)
+			store.add("school", new Store.Row().with("X_OrganizationId", 100 + i, "X_Name", "Kestrel School " + i, "X_Longitude", 110.0, "X_Latitude", 25.0));
+		((EditText) schools.getView().findViewById(R.id.searchView)).setText("Kestrel");
+		schools.getView().findViewById(R.id.search).performClick();
+		Await.until(() -> count(list) == 10);
+		readToEnd(list);
+		Await.until(() -> count(list) == 11);
+	}
+
+	/** A finger put down on the middle of v, drawn the given pixels down the screen and lifted: a tap for 0. */
+	static void drag(View v, int pixels) {
+		int[] at = new int[2];
+		v.getLocationInWindow(at);
+		float x = at[0] + v.getWidth() / 2f, y = at[1] + v.getHeight() / 2f;
+		long t = SystemClock.uptimeMillis();
+		v.getRootView().dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+		for (int i = 1; i <= 10; i++)
+			v.getRootView().dispatchTouchEvent(MotionEvent.obtain(t, t + i, MotionEvent.ACTION_MOVE, x, y + pixels * i / 10f, 0));
+		v.getRootView().dispatchTouchEvent(MotionEvent.obtain(t, t + 11, MotionEvent.ACTION_UP, x, y + pixels, 0));
+	}
+
+	@Test
+	public void aPullStartingOnACoachRowRefreshesTheCoachList() {
+		new SharedParameter(RuntimeEnvironment.getApplication()).saveLocation("109.4120=24.3260");
+		MainActivity main = open(MainActivity.class, new Intent());
+		main.findViewById(R.id.tab_coach).performClick();
+		ListView list = main.findViewById(R.id.Coach_listView);
+		Await.until(() -> count(list) == 3 && list.getChildCount() > 1);
+		store.find("coach", "X_Id", 11).put("X_RealName", "Li Ming Senior");
+		drag(list.getChildAt(1).findViewById(R.id.coach_Info), 300);
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+		Await.until(() -> coachNames(list).contains("Li Ming Senior"));
+	}
+
+	@Test
+	public void aTapOnTheSchoolsPictureOpensThePictureBrowser() {
+		ListView list = schools().getView().findViewById(R.id.School_listView);
+		Await.until(() -> count(list) == 3);
+		list.performItemClick(null, 1, 1);
+		SchoolInfoActivity info = open(SchoolInfoActivity.class, next());
+		AdapterViewFlipper flipper = info.findViewById(R.id.filpper);
+		Await.until(() -> flipper.getCurrentView() != null && flipper.getCurrentView().getWidth() > 0);
+		shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+		drag(flipper.getCurrentView(), 0);
+		assertEquals(BrowseActivity.class.getName(), next().getComponent().getClassName());
 	}
 
 	@Test
