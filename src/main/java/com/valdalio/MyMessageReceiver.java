@@ -14,9 +14,10 @@ import java.util.Map;
 public class MyMessageReceiver extends MessageReceiver {
     /**
      * Each message gets the next ID so it does not replace the last notification. The counter
-     * lives in this object and restarts at 1000 with a new one.
+     * is static, so it lives for the process: Android makes a new receiver object for each
+     * broadcast.
      */
-    int messageNotificationID = 1000;
+    static int messageNotificationID = 1000;
     /**
      * 推送通知的回调方法
      */

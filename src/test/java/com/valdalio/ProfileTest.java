@@ -29,6 +29,7 @@ import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import java.util.stream.Collectors;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -74,6 +75,11 @@ public class ProfileTest {
 
     @Test
     public void editProfileWithPictureUpload() throws Exception {
+        LoginActivity login = Robolectric.setupActivity(LoginActivity.class);
+        AccountTest.type(login, R.id.loginUserEditText, "learner");
+        AccountTest.type(login, R.id.loginPswEditText, "123456");
+        login.findViewById(R.id.loginButton).performClick();
+        Await.until(login::isFinishing);
         Intent extras = new Intent().putExtra("personal_minpic", "/Open/User/1/Icon.jpg").putExtra("personal_name", "Zhang Wei")
                 .putExtra("personal_sex", 1).putExtra("personal_age", 22);
         PersonalInfoUpdateActivity a = Robolectric.buildActivity(PersonalInfoUpdateActivity.class, extras).setup().get();
@@ -98,7 +104,9 @@ public class ProfileTest {
         ((EditText) d.findViewById(R.id.et_name)).setText("Zhang San");
         d.findViewById(R.id.confirm_button).performClick();
         a.findViewById(R.id.submitInfoButton).performClick();
-        Await.until(() -> "Zhang San".equals(store.find("student", "X_Id", 1).s("X_RealName")));
+        Await.until(() -> "修改个人信息成功.!".equals(AccountTest.latestAlert()));
+        assertEquals("Zhang San", store.find("student", "X_Id", 1).s("X_RealName"));
+        assertEquals("Zhang San", shared().getT_studentInfo().X_RealName);
         assertArrayEquals(picture, store.file("/Open/User/1/Icon.jpg"));
         assertFalse(icon.exists());
         assertEquals(22L, store.find("student", "X_Id", 1).l("X_Age"));
@@ -136,8 +144,10 @@ public class ProfileTest {
         }, new IntentFilter("Action"));
         app.sendBroadcast(new Intent("com.alibaba.sdk.android.push.MESSAGE").setPackage(app.getPackageName()).putExtra("title", "Lesson moved").putExtra("content", "Now at 10:00"));
         ShadowLooper.idleMainLooper();
-        Notification n = shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getNotification(1000);
-        assertEquals("Lesson moved", n.extras.getString(Notification.EXTRA_TITLE));
+        // Android makes a new object of a manifest receiver for each broadcast.
+        new MyMessageReceiver().onReceive(app, new Intent().putExtra("title", "Lesson added").putExtra("content", "Friday at 9:00"));
+        List<Notification> all = shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications();
+        assertEquals(Set.of("Lesson moved", "Lesson added"), all.stream().map(n -> n.extras.getString(Notification.EXTRA_TITLE)).collect(Collectors.toSet()));
         assertEquals("Now at 10:00", got.get(0).getStringExtra("content"));
     }
 }

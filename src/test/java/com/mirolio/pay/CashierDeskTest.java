@@ -9,6 +9,7 @@ import android.app.Fragment;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -21,12 +22,17 @@ import com.mirolio.pay.activity.QuickPayFragment;
 import com.mirolio.pay.activity.ResourceHelper;
 import com.mirolio.pay.activity.SelectBankFragment;
 import com.mirolio.pay.fragment.MainFragment;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelpay.PayResp;
 import com.valdalio.AccountTest;
 import com.valdalio.Await;
 import com.valdalio.R;
+import com.valdalio.ZoomEasyDrive.Activity.BrowseTest;
+import com.valdalio.ZoomEasyDrive.Activity.OrderInfoActivity;
 import com.valdalio.ZoomEasyDrive.Activity.PayTypeActivity;
 import com.valdalio.ZoomEasyServerApi.LiuZhouPayItem;
 import com.valdalio.ZoomEasyServerApi.MetadataExchangeHttpsBinding_ZoomEasyServerApi;
+import com.valdalio.wxapi.WXPayEntryActivity;
 
 import java.time.Duration;
 import java.util.HashMap;
@@ -196,6 +202,40 @@ public class CashierDeskTest {
 		assertEquals("支付成功", ShadowToast.getTextOfLatestToast());
 		assertTrue(payType.isFinishing() && desk.isFinishing());
 		assertEquals(2, orderStatus());
+	}
+
+	@Test
+	public void aDiscountCouponOrdersThatShareOfThePrice() throws Exception {
+		AccountTest.login();
+		StandInServer.shared().store().find("course", "X_Id", 1).put("X_Price", 1999L);
+		StandInServer.shared().store().find("coupon", "X_Id", 2).putAll(Map.of("X_OffsetType", 2L, "X_OffsetValue", 9L));
+		OrderInfoActivity order = Robolectric.buildActivity(OrderInfoActivity.class,
+				new Intent().putExtra("Mark", 1).putExtra("coach_id", 11L).putExtra("course_id", 1L)).setup().get();
+		ListView coupons = order.findViewById(R.id.CouponListView);
+		Await.until(() -> BrowseTest.count(coupons) == 1 && BrowseTest.text(order.findViewById(R.id.signUp_allTotal)).equals("￥1999.0"));
+		CheckBox coupon = BrowseTest.rows(coupons).getView(0, null, coupons).findViewById(R.id.coupon_isSelect);
+		coupon.setChecked(true);
+		assertEquals("￥1799.1", BrowseTest.text(order.findViewById(R.id.signUp_allTotal)));
+		coupon.setChecked(false);
+		assertEquals("￥1999.0", BrowseTest.text(order.findViewById(R.id.signUp_allTotal)));
+		coupon.setChecked(true);
+		order.findViewById(R.id.submitButton).performClick();
+		Await.until(order::isFinishing);
+		assertEquals(1799.1, StandInServer.shared().store().find("order", "X_Id", StandInServer.shared().store().find("coupon", "X_Id", 2).l("X_OrderId")).d("X_Price"), 0);
+	}
+
+	@Test
+	public void weChatsPaymentResultClosesPayTypeActivity() {
+		PayTypeActivity payType = Robolectric.buildActivity(PayTypeActivity.class,
+				new Intent().putExtra("order_id", 2L).putExtra("order_price", 3800.0)).setup().get();
+		WXPayEntryActivity entry = Robolectric.setupActivity(WXPayEntryActivity.class);
+		PayResp resp = new PayResp();
+		resp.errCode = BaseResp.ErrCode.ERR_COMM;
+		entry.onResp(resp);
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals("支付失败", ShadowToast.getTextOfLatestToast());
+		assertTrue(payType.isFinishing() && entry.isFinishing());
+		assertEquals(1, orderStatus());
 	}
 
 	@Test

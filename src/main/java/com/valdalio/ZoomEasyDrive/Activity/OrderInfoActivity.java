@@ -415,10 +415,11 @@ public class OrderInfoActivity extends MyBaseActivity implements View.OnClickLis
 				viewHolder.couponName.setText(((T_CouponView)array.get(position)).X_Title);
 				viewHolder.couponNum.setText("1张");
 				// The listener is attached only when a row is first inflated and captures that
-				// row's position. Checking subtracts X_OffsetValue from total and records id, name
-				// and price in couponList. Unchecking removes every entry with that id and adds
-				// the value back. For example, 100 with a 30 coupon gives 70, and unchecking
-				// restores 100.
+				// row's position. Checking subtracts X_OffsetValue from total (a discount coupon,
+				// X_OffsetType 2, multiplies total by X_OffsetValue/10 instead) and records id, name
+				// and price in couponList. Unchecking removes every entry with that id and undoes
+				// that. For example, 100 with a 30 coupon gives 70, with a 9折 coupon 90, and
+				// unchecking restores 100.
 				viewHolder.couponIsSelect.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 					@Override
 					public void onCheckedChanged(CompoundButton buttonView,boolean isChecked) {
@@ -433,7 +434,7 @@ public class OrderInfoActivity extends MyBaseActivity implements View.OnClickLis
 							
 							
 							// 实付金额减去优惠券金额
-							total=total-array.get(position).X_OffsetValue;
+							total=array.get(position).X_OffsetType==2?total*array.get(position).X_OffsetValue/10:total-array.get(position).X_OffsetValue;
 							
 							total=Tools.get2Double(total);
 							// A negative total is only displayed as ￥0. The field itself stays
@@ -456,7 +457,7 @@ public class OrderInfoActivity extends MyBaseActivity implements View.OnClickLis
 								}	
 							}
 							
-							total=total+array.get(position).X_OffsetValue;
+							total=array.get(position).X_OffsetType==2?total*10/array.get(position).X_OffsetValue:total+array.get(position).X_OffsetValue;
 							total=Tools.get2Double(total);
 							if(total<0){// 少于零时显示为0
 								signUp_allTotal.setText("￥0");

@@ -287,7 +287,7 @@ public class PayTypeActivity extends Activity implements View.OnClickListener{
                 }
                 else if (values.equals("Success") && commAliPay.ResultCode.intValue() != 1)
                 {
-                    Tools.createLoadingDialog(PayTypeActivity.this,"返回错误"+commAliPay.ErrorMessage);
+                    Tools.createLoadingDialog(PayTypeActivity.this,"返回错误"+commAliPay.ErrorMessage).show();
                 }
                 else {
                     Toast.makeText(PayTypeActivity.this,values,Toast.LENGTH_LONG).show();
