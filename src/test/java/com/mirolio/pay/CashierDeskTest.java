@@ -179,7 +179,8 @@ public class CashierDeskTest {
 		open(order(), "HXUPPay");
 		click("pay_cashier_desk_pay_unionpay_ll");
 		click("pay_cashier_desk_pay_btn");
-		Await.until(() -> shadowOf(desk).peekNextStartedActivityForResult() != null);
+		// Every started activity is listed, the desk itself too: wait for the one that carries the order number.
+		Await.until(() -> shadowOf(desk).peekNextStartedActivityForResult().intent.hasExtra("tn"));
 		Intent pay = shadowOf(desk).getNextStartedActivityForResult().intent;
 		assertTrue(pay.getStringExtra("tn").startsWith("UP"));
 		assertEquals("00", pay.getStringExtra("mode"));
