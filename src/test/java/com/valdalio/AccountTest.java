@@ -72,14 +72,19 @@ public class AccountTest {
         return null;
     }
 
-    @Test
-    public void launcherSavesLocationAndShowsNearestSchools() {
+    /** The device has a location, as a phone does: permission granted and a GPS fix. */
+    public static void locate(double longitude, double latitude) {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         Location here = new Location(LocationManager.GPS_PROVIDER);
-        here.setLongitude(109.45);
-        here.setLatitude(24.36);
+        here.setLongitude(longitude);
+        here.setLatitude(latitude);
         shadowOf((LocationManager) app.getSystemService(Application.LOCATION_SERVICE)).setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
+    }
+
+    @Test
+    public void launcherSavesLocationAndShowsNearestSchools() {
+        locate(109.45, 24.36);
         MainActivity main = Robolectric.setupActivity(MainActivity.class);
         assertEquals("109.45=24.36", shared().getLocation());
         ListView list = main.findViewById(R.id.School_listView);
