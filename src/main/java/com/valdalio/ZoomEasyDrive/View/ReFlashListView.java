@@ -62,7 +62,7 @@ public class ReFlashListView extends ListView implements AbsListView.OnScrollLis
         super.setAdapter(adapter);
     }
 
-    /** The down is recorded here too, as a row's clickable part or a picture strip takes it from onTouchEvent. */
+    /** The down is recorded here, where the list always sees it first: a row's clickable part or a picture strip keeps it from onTouchEvent. */
     @Override
     public boolean onInterceptTouchEvent(MotionEvent ev) {
         if (ev.getAction() == MotionEvent.ACTION_DOWN) {
@@ -74,9 +74,6 @@ public class ReFlashListView extends ListView implements AbsListView.OnScrollLis
     @Override
     public boolean onTouchEvent(MotionEvent ev) {
         switch (ev.getAction()) {
-            case MotionEvent.ACTION_DOWN:
-                startY = getFirstVisiblePosition() == 0 && !isReflashing ? ev.getY() : -1;
-                break;
             case MotionEvent.ACTION_MOVE:
                 if (startY >= 0) {
                     int pull = (int) Math.max(0, (ev.getY() - startY) / 2);
