@@ -1,6 +1,8 @@
 package com.mirolio.pay;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,6 +10,7 @@ import android.app.Activity;
 import android.app.Fragment;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -172,6 +175,18 @@ public class CashierDeskTest {
 		assertEquals("fail", result);
 		assertTrue(desk.isFinishing());
 		assertEquals(1, orderStatus());
+	}
+
+	@Test
+	public void backFromTheResultStopsItsCountdown() throws Exception {
+		open(order(), "HXBankEasyPay");
+		newCard();
+		confirmCode();
+		desk.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11));
+		assertTrue(page() instanceof QuickPayFragment);
+		assertNull(result);
+		assertFalse(desk.isFinishing());
 	}
 
 	@Test

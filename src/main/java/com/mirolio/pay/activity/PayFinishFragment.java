@@ -45,6 +45,12 @@ public class PayFinishFragment extends Fragment implements View.OnClickListener 
 		return rootView;
 	}
 
+	@Override
+	public void onDestroyView() {
+		super.onDestroyView();
+		countdownTimer.cancel();
+	}
+
 	private void bindResultViews() {
 		LinearLayout sucLayout = (LinearLayout) rootView
 				.findViewById(ResourceHelper.getResourceId(activity, "id", "self_pay_result_suc_linlay"));
