@@ -89,8 +89,8 @@ public class QuickPayFragment extends Fragment{
 		@Override
 		public void onClick(View v) {
 			if(v.getId() == (ResourceHelper.getResourceId(activity, "id", "pay_self_pay_ok"))) {
-				// The countdown is stopped only after a code was requested from this page. Once it
-				// is cancelled, onFinish never runs, so the button stays locked.
+				// The countdown is stopped only after a code was requested from this page. A reply
+				// that keeps the user here unlocks the button again through onFinish.
 				if (codeRequested) {
 					codeTimer.cancel();
 				}
@@ -191,6 +191,9 @@ public class QuickPayFragment extends Fragment{
 					arguments.putString("isSuc", "1");
 				}
 				else if ("0001".equals(retcode)) {
+					if (codeRequested) {
+						codeTimer.onFinish();
+					}
 					Toast.makeText(activity ,""+retshow, 1000).show();
 					return;
 				}
