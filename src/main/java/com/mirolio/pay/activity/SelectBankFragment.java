@@ -203,6 +203,7 @@ public class SelectBankFragment extends Fragment {
             if (memberacc instanceof JSONArray) {//多个银行卡
                 JSONArray memberaccArray = (JSONArray) memberacc;
                 for (int i = 0; i < memberaccArray.length(); i++) {
+                    try {
                     JSONObject obj = memberaccArray.getJSONObject(i);
                     SelectBankEntity bankInfo = new SelectBankEntity();
                     bankInfo.setPhone(obj.getString("mobile"));
@@ -211,6 +212,9 @@ public class SelectBankFragment extends Fragment {
                     JSONObject idObj = obj.getJSONObject("id");
                     bankInfo.setBankCode(idObj.getString("accountno"));
                     bankList.add(bankInfo);
+                    } catch (JSONException e) {
+                        e.printStackTrace();
+                    }
                 }
             } else {//一个卡
                 JSONObject obj = (JSONObject) memberacc;
@@ -261,7 +265,7 @@ public class SelectBankFragment extends Fragment {
                 JSONObject quickPayConfirmRsp = copyUriObj.getJSONObject("quickPaySendCodeRspMsg");
                 JSONObject msgrsp = quickPayConfirmRsp.getJSONObject("msgrsp");
                 String copyUriAry = msgrsp.getString("retcode");
-                String retmsg = msgrsp.getString("retshow");
+                String retmsg = msgrsp.isNull("retshow") ? "" : msgrsp.getString("retshow");
                 if (!msgrsp.isNull("seqid")) {
                     String seqid = msgrsp.getString("seqid");
                     arguments.putString("seqid", seqid);
@@ -283,6 +287,7 @@ public class SelectBankFragment extends Fragment {
                 }
             } catch (JSONException e) {
                 e.printStackTrace();
+                Toast.makeText(activity, "数据异常,请重试!", 1000).show();
             }
         }
     };
