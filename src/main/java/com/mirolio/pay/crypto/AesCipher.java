@@ -135,7 +135,7 @@ public class AesCipher {
    * Pad strings with spaces until length is a multiple of 16
    */
   private static String padWithSpaces(String value) {
-    int modulus = value.length() % 16;
+    int modulus = value.getBytes().length % 16;
     int paddingLength = 16 - modulus;
 
     for (int i = 0; i < paddingLength; i++) {

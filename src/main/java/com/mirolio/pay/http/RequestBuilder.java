@@ -55,7 +55,7 @@ public class RequestBuilder {
 		return request;
 	}
 
-	/** JSON text with each non-ASCII character as a \\u escape, so AesCipher pads whole bytes. */
+	/** JSON text with each non-ASCII character as a \\u escape, so AesCipher gets one byte a character in any default charset. */
 	public static String asciiJson(String json) {
 		StringBuilder text = new StringBuilder();
 		for (char c : json.toCharArray()) {
