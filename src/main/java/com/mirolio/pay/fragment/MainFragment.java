@@ -43,10 +43,11 @@ public class MainFragment extends FragmentActivity {
 		    // 拦截返回键，交给支付流程自行回退
 		    if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_DOWN) {
 		            PayUtils.FragmentGoBack(MainFragment.this);
+		            return true;
 		            
 		    }
-		    // Returns true for every key, so no key event reaches the default handling.
-		    return true;
+		    // Other keys go to the default handling.
+		    return super.onKeyDown(keyCode, event);
 	 }
 	 
 	 //处理退出支付后要处理的事件
