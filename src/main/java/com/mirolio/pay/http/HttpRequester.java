@@ -38,8 +38,9 @@ public class HttpRequester {
 				String text = null;
 				JSONObject json = null;
 				Throwable error = null;
+				HttpURLConnection connection = null;
 				try {
-					HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+					connection = (HttpURLConnection) new URL(url).openConnection();
 					connection.setConnectTimeout(15000);
 					connection.setReadTimeout(30000);
 					connection.setDoOutput(true);
@@ -53,10 +54,13 @@ public class HttpRequester {
 					if (in != null) {
 						ByteArrayOutputStream bytes = new ByteArrayOutputStream();
 						byte[] buffer = new byte[4096];
-						for (int n; (n = in.read(buffer)) > 0;) {
-							bytes.write(buffer, 0, n);
+						try {
+							for (int n; (n = in.read(buffer)) > 0;) {
+								bytes.write(buffer, 0, n);
+							}
+						} finally {
+							in.close();
 						}
-						in.close();
 						text = bytes.toString("UTF-8");
 						json = new JSONObject(text);
 					}
@@ -65,6 +69,10 @@ public class HttpRequester {
 					}
 				} catch (Exception e) {
 					error = e;
+				} finally {
+					if (connection != null) {
+						connection.disconnect();
+					}
 				}
 				final int statusCode = status;
 				final Header[] headerArray = new Header[0];
