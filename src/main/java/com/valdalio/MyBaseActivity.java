@@ -182,7 +182,7 @@ public class MyBaseActivity extends Activity {
                 // A failed download returns null, and the view keeps its current image.
                 if (result != null)
                     imageView.setImageBitmap(result);
-                bitmap = null;
+                bitmap = result;
             } catch (Exception e) {
                 e.printStackTrace();
             }
