@@ -113,9 +113,11 @@ public class CoachInfoActivity extends MyBaseActivity implements View.OnClickLis
 	public void onClick(View v) {
 		switch (v.getId()) {
 			case R.id.more:{
+				// Requires GetCoachInfoTask to have filled coachItem; until then the tap is ignored.
+				if (coachItem == null) {
+					break;
+				}
 				Intent it=new Intent(CoachInfoActivity.this,CommActivity.class);
-				// Requires GetCoachInfoTask to have filled coachItem; a tap before that finishes
-				// finds it null.
 				it.putExtra("coach_id",coachItem.UserId);
 				startActivity(it);
 				break;
@@ -158,18 +160,21 @@ public class CoachInfoActivity extends MyBaseActivity implements View.OnClickLis
 		   MetadataExchangeHttpsBinding_ZoomEasyServerApi api = new MetadataExchangeHttpsBinding_ZoomEasyServerApi();
 		   String result = "Fail";
 		   try {
-			   // A failed request leaves fenPage_LearnCommentItem unset, and the exception this
-			   // causes in onPostExecute shows the error dialog; the returned string is never
-			   // checked.
+			   // A failed request leaves fenPage_LearnCommentItem unset and returns "Fail", which
+			   // onPostExecute reports as a network error.
 			   fenPage_LearnCommentItem =api.SearchCoachCommentPage(0L,coach_id,1,0);
 			   result = "Success";
 		   } catch (Exception e) {
-
+			   e.printStackTrace();
 		   }
 		   return result;
 	   }
 
 	   protected void onPostExecute(String result) {
+		   if (!"Success".equals(result)) {
+			   Toast.makeText(CoachInfoActivity.this, "网络请求失败,请检查网络.", Toast.LENGTH_LONG).show();
+			   return;
+		   }
 		   try {
 			   ArrayOfCommentItem arrayOfT_orderItem = fenPage_LearnCommentItem.RetDataList;
 			   // A positive TotalSize is taken to mean RetDataList has at least one entry; only
