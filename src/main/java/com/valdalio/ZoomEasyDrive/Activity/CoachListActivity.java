@@ -121,6 +121,7 @@ public class CoachListActivity extends Activity implements View.OnClickListener 
 						coachAdapter2 = new CoachAdapter2(CoachListActivity.this,
 								arrayOfT_coachInfo);
 					} else {
+						coachAdapter2.arrayOfT_coachInfo = arrayOfT_coachInfo;
 						coachAdapter2.notifyDataSetChanged();
 					}
 					coach_listView2.setAdapter(coachAdapter2);
@@ -176,6 +177,7 @@ public class CoachListActivity extends Activity implements View.OnClickListener 
 						coachAdapter = new CoachAdapter(CoachListActivity.this,
 								arrayOfT_coachInfoSchoolView);
 					} else {
+						coachAdapter.arrayOfT_coachInfoSchoolView = arrayOfT_coachInfoSchoolView;
 						coachAdapter.notifyDataSetChanged();
 					}
 					coach_listView.setAdapter(coachAdapter);
@@ -261,13 +263,14 @@ public class CoachListActivity extends Activity implements View.OnClickListener 
 					.setText((arrayOfT_coachInfoSchoolView.get(position).X_Age == null ? 0
 							: arrayOfT_coachInfoSchoolView.get(position).X_Age.intValue())
 									+ "岁");
-			// A zero price leaves the price text untouched, so the row shows whatever text the
-			// layout or a reused row last held.
+			// A zero price clears the price text.
 			if (arrayOfT_coachInfoSchoolView.get(position).X_MinCoursePrice != 0.0d) {
 				viewHolder.coach_price
 						.setText(arrayOfT_coachInfoSchoolView
 								.get(position).X_MinCoursePrice
 								+ " 元起");
+			} else {
+				viewHolder.coach_price.setText("");
 			}
 			// The cast truncates toward zero: 3.9 becomes "3(km)", and -0.5 becomes "0(km)". Only
 			// values of -1 or below show dashes.
@@ -406,11 +409,13 @@ public class CoachListActivity extends Activity implements View.OnClickListener 
 			viewHolder.coach_age
 					.setText((arrayOfT_coachInfo.get(position).X_Age == null ? 0
 							: arrayOfT_coachInfo.get(position).X_Age.intValue()) + "岁");
-			// As in CoachAdapter, a zero price keeps the previous text of a reused row.
+			// As in CoachAdapter, a zero price clears the price text.
 			if (arrayOfT_coachInfo.get(position).X_MinCoursePrice != 0.0d) {
 				viewHolder.coach_price
 						.setText(arrayOfT_coachInfo.get(position).X_MinCoursePrice
 								+ " 元起");
+			} else {
+				viewHolder.coach_price.setText("");
 			}
 			viewHolder.coach_driveSchool
 					.setText(arrayOfT_coachInfo.get(position).X_SchoolName);
