@@ -120,6 +120,13 @@ public class CommActivity extends Activity implements View.OnClickListener, ReFl
 
         @Override
         protected void onPostExecute(String s) {
+            if ("Fail".equals(s)) {
+                if (pageIndex > 1) {
+                    pageIndex--;
+                }
+                new SweetAlertDialog(CommActivity.this, SweetAlertDialog.ERROR_TYPE).setTitleText("系统出现错误,请联系管理员.").show();
+                return;
+            }
             try {
                 // Once the requested page passes TotalPage, the list is told nothing more is
                 // coming and no rows are added.
@@ -136,14 +143,14 @@ public class CommActivity extends Activity implements View.OnClickListener, ReFl
                         array.add(fenPage_LearnCommentItem.RetDataList.get(i));
                     }
 
-                    // The adapter holds this same array object, so after the first page a notify
-                    // is enough to show appended rows.
-                    if (commAdapter == null) {
+                    // The adapter holds this same array object, so a later page only needs a
+                    // notify; page 1 sets it anew, so later pages may be loaded again.
+                    if (commAdapter == null || pageIndex == 1) {
                         commAdapter = new CommAdapter(CommActivity.this, array);
+                        listView.setAdapter(commAdapter);
                     } else {
                         commAdapter.notifyDataSetChanged();
                     }
-                    listView.setAdapter(commAdapter);
 
                 }
 
