@@ -66,7 +66,7 @@ public class CourseAdapter extends BaseAdapter {
         if ((list.get(position).X_Contents + "").equals("null")) {
             viewHolder.content.setText("暂无课程介绍");
         } else {
-            viewHolder.content.setText(list.get(position).X_Remark + "");
+            viewHolder.content.setText(list.get(position).X_Contents + "");
         }
         viewHolder.price.setText(list.get(position).X_Price + "");
         viewHolder.learnerNum.setText("共" + list.get(position).X_ClassNum + "个学时");
