@@ -298,15 +298,17 @@ public class HistoryCourseActivity extends MyBaseActivity implements View.OnClic
                         for (int i = 0; i < fenPage_recordInfoView.RetDataList.size(); i++) {
                             array.add(fenPage_recordInfoView.RetDataList.get(i));
                         }
-                        // The adapter is created on the first reply with rows; after that, only
-                        // notifyDataSetChanged is called.
-                        if (historyCourseAdapter == null) {
+                        // The adapter is set on each page 1 with rows, so later pages may be loaded
+                        // again; a later page only calls notifyDataSetChanged.
+                        if (historyCourseAdapter == null || pageIndex == 1) {
                             historyCourseAdapter = new HistoryCourseAdapter(HistoryCourseActivity.this, array);
+                            history_listView.setAdapter(historyCourseAdapter);
                         } else {
                             historyCourseAdapter.notifyDataSetChanged();
                         }
-                        history_listView.setAdapter(historyCourseAdapter);
                     }
+                }else if (result.equals("ok")&& fenPage_recordInfoView.RetDataList.size() == 0 && pageIndex > 1){
+                    history_listView.allDataLoadingComplete();
                 }else if (result.equals("ok")&& fenPage_recordInfoView.RetDataList.size() == 0){
                     array.clear();
                     if (historyCourseAdapter == null) {
@@ -317,6 +319,9 @@ public class HistoryCourseActivity extends MyBaseActivity implements View.OnClic
                     history_listView.setAdapter(historyCourseAdapter);
                     isLogin(HistoryCourseActivity.this);
                 }else {
+                    if (pageIndex > 1) {
+                        pageIndex --;
+                    }
                     Toast.makeText(HistoryCourseActivity.this,result,Toast.LENGTH_LONG).show();
                 }
             }catch (Exception e){
@@ -347,7 +352,9 @@ public class HistoryCourseActivity extends MyBaseActivity implements View.OnClic
             try {
                 // After a successful comment, the list reloads from page 1 so the record's new
                 // status replaces the comment action.
-                if(addResult.ResultCode == 1){
+                if(!result.equals("ok")){
+                    Toast.makeText(HistoryCourseActivity.this,result,Toast.LENGTH_LONG).show();
+                }else if(addResult.ResultCode == 1){
                     new SweetAlertDialog(HistoryCourseActivity.this, SweetAlertDialog.SUCCESS_TYPE).setTitleText("评论成功").show();
                     pageIndex = 1;
                     new GetStudentCoachRecordListTask().execute(pageIndex);
