@@ -94,8 +94,8 @@ public class MessageActivity  extends MyBaseActivity implements View.OnClickList
             @Override
             public void run() {
                 message_listView.loadingComplete();
-                // The index is raised before the request. It is not lowered if the request fails
-                // or lands past the last page.
+                // The index is raised before the request and lowered again if the request fails.
+                // It is not lowered if the request lands past the last page.
                 pageIndex++;
                 new SearchMessageItemPageTask().execute(pageIndex);
             }
@@ -175,7 +175,7 @@ public class MessageActivity  extends MyBaseActivity implements View.OnClickList
                 // Every non-empty page, including pages fetched by load-more, also starts
                 // MarkAllMessageReadTask, so opening or scrolling this screen marks all of the
                 // user's messages as read.
-                if (result.equals("ok") && fenPage_MessageItem.RetDataList.size() > 0) {
+                if (result.equals("ok") && fenPage_MessageItem != null && fenPage_MessageItem.RetDataList.size() > 0) {
                     new MarkAllMessageReadTask().execute();
 
                     // This reads the field pageIndex, not the page that was requested. Once it
@@ -191,16 +191,18 @@ public class MessageActivity  extends MyBaseActivity implements View.OnClickList
                         for (int i = 0; i < fenPage_MessageItem.RetDataList.size(); i++) {
                             array.add(fenPage_MessageItem.RetDataList.get(i));
                         }
-                        if (messageAdapter == null) {
+                        if (messageAdapter == null || pageIndex == 1) {
                             messageAdapter = new MessageAdapter(MessageActivity.this, array);
+                            message_listView.setAdapter(messageAdapter);
                         } else {
                             messageAdapter.notifyDataSetChanged();
                         }
-                        message_listView.setAdapter(messageAdapter);
                     }
 
-                } else if (result.equals("ok") && fenPage_MessageItem.RetDataList.size() == 0) {
-                    array.clear();
+                } else if (result.equals("ok") && fenPage_MessageItem != null && fenPage_MessageItem.RetDataList.size() == 0) {
+                    if (pageIndex == 1) {
+                        array.clear();
+                    }
                     if (messageAdapter == null) {
                         messageAdapter = new MessageAdapter(MessageActivity.this, array);
                     } else {
@@ -210,6 +212,9 @@ public class MessageActivity  extends MyBaseActivity implements View.OnClickList
                 } else if (result.equals("ok") && fenPage_MessageItem == null) {
                     isLogin(MessageActivity.this);
                 } else {
+                    if (pageIndex > 1) {
+                        pageIndex--;
+                    }
                     Toast.makeText(MessageActivity.this, result, Toast.LENGTH_SHORT).show();
                 }
             } catch (Exception e) {
