@@ -223,8 +223,11 @@ public class MyCouponActivity extends MyBaseActivity implements View.OnClickList
      * 我的优惠券列表
      */
     public class GetMyCouponListTask extends AsyncTask<Integer, Integer, String> {
+        int page;
+
         @Override
         protected String doInBackground(Integer... params) {
+            page = params[0];
             String returnString = "ok";
             MetadataExchangeHttpsBinding_ZoomEasyServerApi connect = new MetadataExchangeHttpsBinding_ZoomEasyServerApi();
             try {
@@ -242,13 +245,13 @@ public class MyCouponActivity extends MyBaseActivity implements View.OnClickList
                 if (result.equals("ok") && fenPage_Coupon.RetDataList.size() > 0) {
 
 
-                    // This reads the field pageIndex, not the requested page. Past TotalPage (for
+                    // This reads the page this task requested. Past TotalPage (for
                     // example 4 of 3), the list is marked fully loaded and the page's rows are not
                     // added.
-                    if (pageIndex > fenPage_Coupon.TotalPage) {
+                    if (page > fenPage_Coupon.TotalPage) {
                         listView.allDataLoadingComplete();
                     } else {
-                        if (pageIndex == 1) {
+                        if (page == 1) {
                             array.clear();
                         }
                         for (int i = 0; i < fenPage_Coupon.RetDataList.size(); i++) {
@@ -265,8 +268,11 @@ public class MyCouponActivity extends MyBaseActivity implements View.OnClickList
                     }
 
                 } else if (result.equals("ok") && fenPage_Coupon.RetDataList.size() == 0) {
-
+                    listView.allDataLoadingComplete();
                 } else {
+                    if (pageIndex > 1) {
+                        pageIndex--;
+                    }
                     Toast.makeText(MyCouponActivity.this, result, Toast.LENGTH_SHORT).show();
                 }
             } catch (Exception e) {
