@@ -132,17 +132,27 @@ public class MyOrderActivity extends MyBaseActivity implements View.OnClickListe
 							array.add(fenPage_orderHeaderView.RetDataList.get(i));
 						}
 					}
-					// The adapter holds this same array instance, so rows cleared or added above
-					// show up after notifyDataSetChanged.
-					if (orderAdapter == null) {
+					// The adapter holds this same array instance, so rows added by a later page
+					// show up after notifyDataSetChanged; page 1 sets it anew, so later pages may
+					// be loaded again.
+					if (orderAdapter == null || pageIndex == 1) {
 						orderAdapter = new OrderAdapter(MyOrderActivity.this, array);
+						myorder_listView.setAdapter(orderAdapter);
 					} else {
 						orderAdapter.notifyDataSetChanged();
 					}
-					myorder_listView.setAdapter(orderAdapter);
 				} else if (result.equals("ok") && fenPage_orderHeaderView.RetDataList.size() == 0) {
 					// 没有订单，不提示
+					if (pageIndex == 1) {
+						array.clear();
+						if (orderAdapter != null) {
+							orderAdapter.notifyDataSetChanged();
+						}
+					}
 				} else {
+					if (pageIndex > 1) {
+						pageIndex--;
+					}
 					Toast.makeText(MyOrderActivity.this, result, Toast.LENGTH_SHORT).show();
 				}
 			} catch (Exception e) {
