@@ -145,12 +145,13 @@ public class OrderInfoActivity extends MyBaseActivity implements View.OnClickLis
 			if(bundle.getInt("Mark")==1){
 				submitButton.setText("确认支付");
 				// 购买课程
-				if(t_courseItemView!=null&&t_courseItemView.X_Amount>=0){
+				if(t_courseItemView!=null&&t_courseItemView.X_Amount>0){
 					// With no coupon selected, the coupon argument is 0L. With exactly one, its id
 					// is sent. With two or more, only a warning is shown and no order is placed.
 					if(couponList!=null&&couponList.size()!=0){
 						if(couponList!=null&&couponList.size()<2){
 							new AddCourseOrderTask().execute(bundle.getLong("course_id"),1L,Long.parseLong(couponList.get(0).get("id").toString()));
+							submitButton.setEnabled(false);
 						}else if(couponList!=null&&couponList.size()>=2){
 							new SweetAlertDialog(OrderInfoActivity.this, SweetAlertDialog.WARNING_TYPE)
 							.setTitleText("提示")
@@ -158,6 +159,7 @@ public class OrderInfoActivity extends MyBaseActivity implements View.OnClickLis
 						}
 					}else{
 						new AddCourseOrderTask().execute(bundle.getLong("course_id"),1L,0L);
+						submitButton.setEnabled(false);
 					}
 				}else if(t_courseItemView!=null&&t_courseItemView.X_Amount<=0){
 					new SweetAlertDialog(OrderInfoActivity.this, SweetAlertDialog.WARNING_TYPE)
@@ -194,6 +196,17 @@ public class OrderInfoActivity extends MyBaseActivity implements View.OnClickLis
 			}
 		}
 		return super.onTouchEvent(event);
+	}
+
+	// 根据课程价格和已选优惠券重新计算总金额
+	private void recalcTotal() {
+		total = t_courseItemView != null ? t_courseItemView.X_Price : 0;
+		for (HashMap<String, Object> coupon : couponList) {
+			double value = ((Number) coupon.get("price")).doubleValue();
+			total = ((Number) coupon.get("type")).intValue() == 2 ? total * value / 10 : total - value;
+			total = Tools.get2Double(total);
+		}
+		total = Tools.get2Double(total);
 	}
 
 	@Override
@@ -238,8 +251,7 @@ public class OrderInfoActivity extends MyBaseActivity implements View.OnClickLis
 					signUp_course.setText(t_courseItemView.X_TypeName);
 					signUp_remark.setText(bundle.getString("contents"));
 					signUp_price.setText("￥"+t_courseItemView.X_Price);
-					total = t_courseItemView.X_Price;
-					total=Tools.get2Double(total);
+					recalcTotal();
 					signUp_allTotal.setText("￥"+total);
 					signUp_allTotalPrice.setText("￥"+total);
 				}else if(result.equals("Success")&&t_courseItemView==null){
@@ -284,6 +296,7 @@ public class OrderInfoActivity extends MyBaseActivity implements View.OnClickLis
 
 		@Override
 		protected void onPostExecute(String result) {
+			submitButton.setEnabled(true);
 			try {
 				if (result.equals("ok")&&commonResult.ResultCode==1) {
 					// 购买成功获取订单号,跳转到交费页面
@@ -341,11 +354,12 @@ public class OrderInfoActivity extends MyBaseActivity implements View.OnClickLis
 			try {
 				if (result.equals("Success")&&fenPage_couponView.RetDataList!=null) {
 					ArrayOfT_CouponView list = fenPage_couponView.RetDataList;
-					// The adapter is built only once. Later refreshes notify the existing adapter
-					// and do not pass it the new list.
+					// The adapter is built only once. Later refreshes pass the new list to the
+					// existing adapter and notify it.
 					if (couponAdapter == null) {
 						couponAdapter = new CouponAdapter(OrderInfoActivity.this, list);
 					} else {
+						couponAdapter.array = list;
 						couponAdapter.notifyDataSetChanged();
 					}
 					CouponListView.setAdapter(couponAdapter);
@@ -416,10 +430,10 @@ public class OrderInfoActivity extends MyBaseActivity implements View.OnClickLis
 				viewHolder.couponNum.setText("1张");
 				// The listener is attached only when a row is first inflated and captures that
 				// row's position. Checking subtracts X_OffsetValue from total (a discount coupon,
-				// X_OffsetType 2, multiplies total by X_OffsetValue/10 instead) and records id, name
-				// and price in couponList. Unchecking removes every entry with that id and undoes
-				// that. For example, 100 with a 30 coupon gives 70, with a 9折 coupon 90, and
-				// unchecking restores 100.
+				// X_OffsetType 2, multiplies total by X_OffsetValue/10 instead) and records id, name,
+				// price and type in couponList. Unchecking removes every entry with that id and works the
+				// total out again from the price and the coupons left. For example, 100 with a 30
+				// coupon gives 70, with a 9折 coupon 90, and unchecking restores 100.
 				viewHolder.couponIsSelect.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 					@Override
 					public void onCheckedChanged(CompoundButton buttonView,boolean isChecked) {
@@ -430,6 +444,7 @@ public class OrderInfoActivity extends MyBaseActivity implements View.OnClickLis
 							hashMap.put("id", array.get(position).X_Id);
 							hashMap.put("name", array.get(position).X_Title);
 							hashMap.put("price", array.get(position).X_OffsetValue);
+							hashMap.put("type", array.get(position).X_OffsetType);
 							couponList.add(hashMap);
 							
 							
@@ -457,8 +472,7 @@ public class OrderInfoActivity extends MyBaseActivity implements View.OnClickLis
 								}	
 							}
 							
-							total=array.get(position).X_OffsetType==2?total*10/array.get(position).X_OffsetValue:total+array.get(position).X_OffsetValue;
-							total=Tools.get2Double(total);
+							recalcTotal();
 							if(total<0){// 少于零时显示为0
 								signUp_allTotal.setText("￥0");
 								signUp_allTotalPrice.setText("￥0");

@@ -263,6 +263,38 @@ public class BrowseTest {
 	}
 
 	@Test
+	public void couponsUncheckedInAnotherOrderLeaveThePriceWithTheCouponsLeft() throws Exception {
+		logIn();
+		store.find("coupon", "X_Id", 2).putAll(java.util.Map.of("X_OffsetType", 2L, "X_OffsetValue", 9L));
+		store.find("coupon", "X_Id", 3).put("X_Status", 0L);
+		OrderInfoActivity order = open(OrderInfoActivity.class, new Intent().putExtra("Mark", 1).putExtra("coach_id", 11L).putExtra("course_id", 1L));
+		ListView coupons = order.findViewById(R.id.CouponListView);
+		Await.until(() -> count(coupons) == 2 && text(order.findViewById(R.id.signUp_allTotal)).equals("￥3200.0"));
+		CheckBox nineTenths = rows(coupons).getView(0, null, coupons).findViewById(R.id.coupon_isSelect);
+		CheckBox less150 = rows(coupons).getView(1, null, coupons).findViewById(R.id.coupon_isSelect);
+		less150.setChecked(true);
+		nineTenths.setChecked(true);
+		assertEquals("￥2745.0", text(order.findViewById(R.id.signUp_allTotal)));
+		less150.setChecked(false);
+		assertEquals("￥2880.0", text(order.findViewById(R.id.signUp_allTotal)));
+		order.findViewById(R.id.submitButton).performClick();
+		assertEquals(2880.0, next().getDoubleExtra("order_price", 0), 0);
+	}
+
+	@Test
+	public void aCourseWithNoPlacesLeftOnlyWarns() throws Exception {
+		logIn();
+		store.find("course", "X_Id", 1).put("X_Amount", 0L);
+		int orders = store.rows("order").size();
+		OrderInfoActivity order = open(OrderInfoActivity.class, new Intent().putExtra("Mark", 1).putExtra("coach_id", 11L).putExtra("course_id", 1L));
+		Await.until(() -> text(order.findViewById(R.id.signUp_allTotal)).equals("￥3200.0"));
+		order.findViewById(R.id.submitButton).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals("购买失败", sweet().getTitleText());
+		assertEquals(orders, store.rows("order").size());
+	}
+
+	@Test
 	public void alipayAndWechatLeaveTheOrderUnpaid() throws Exception {
 		logIn();
 		PayTypeActivity pay = open(PayTypeActivity.class, new Intent().putExtra("order_id", 2L).putExtra("order_price", 3800.0).putExtra("Mark", 2));
