@@ -235,9 +235,9 @@ public class PersonalInfoActivity extends MyBaseActivity implements View.OnClick
                     Bundle bundle = new Bundle();
                     bundle.putLong("history_userid",t_coachInfo.X_UserId);
                     bundle.putString("history_name",t_coachInfo.X_RealName);
-                    bundle.putInt("history_age",t_coachInfo.X_Age);
+                    bundle.putInt("history_age",t_coachInfo.X_Age!=null?t_coachInfo.X_Age:0);
                     bundle.putString("history_school",t_coachInfo.X_SchoolName);
-                    bundle.putDouble("history_ratingbar",t_coachInfo.X_Score);
+                    bundle.putDouble("history_ratingbar",t_coachInfo.X_Score!=null?t_coachInfo.X_Score:0);
                     intent.putExtras(bundle);
                     startActivity(intent);
                 }else{
@@ -402,7 +402,7 @@ public class PersonalInfoActivity extends MyBaseActivity implements View.OnClick
                 shared.saveT_StudentInfo(t_studentInfo);
                 loadHeadPic(t_studentInfo.X_MinPic,user_icon);
                 // The school panel and its request appear only for a non-zero school id.
-                if (t_studentInfo.X_SchoolId!=0) {
+                if (t_studentInfo.X_SchoolId!=null&&t_studentInfo.X_SchoolId!=0) {
                     ll_school.setVisibility(View.VISIBLE);
                     new GetSchoolInfoTask().execute();
                 }else{
@@ -561,7 +561,7 @@ public class PersonalInfoActivity extends MyBaseActivity implements View.OnClick
                 if (commonResut.ResultCode == 1) {
                     message = "ok";
                 } else {
-                   message = commonResut.ErrorMessage;
+                   message = commonResut.ErrorMessage!=null?commonResut.ErrorMessage:"设置失败,请稍后再试.";
                 }
             } catch (Exception ex) {
                 ex.printStackTrace();
@@ -576,7 +576,7 @@ public class PersonalInfoActivity extends MyBaseActivity implements View.OnClick
                     // A new default card changes the hour counts and the coach, so the whole
                     // student, school, card and coach chain is reloaded.
                     new GetStudentInfoTask().execute();
-                }else if(result.equals(commonResut.ErrorMessage)){
+                }else if(commonResut!=null&&result.equals(commonResut.ErrorMessage)){
                     new SweetAlertDialog(PersonalInfoActivity.this, SweetAlertDialog.ERROR_TYPE)
                             .setTitleText(result)
                             .show();
