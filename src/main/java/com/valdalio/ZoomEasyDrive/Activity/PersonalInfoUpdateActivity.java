@@ -328,13 +328,16 @@ public class PersonalInfoUpdateActivity extends MyBaseActivity implements
 					// completed request with any status code ends the loop without retrying.
 					while (true) {
 						tryCount++;
-						int TIME_OUT = 100000000;
+						int TIME_OUT = 30000;
+						HttpURLConnection con = null;
+						DataOutputStream ds = null;
+						FileInputStream fStream = null;
 						try {
 							String end = "\r\n";
 							String twoHyphens = "--";
 							String boundary = UUID.randomUUID().toString();
 							String u = url + fileRelativeSavePath;
-							HttpURLConnection con = (HttpURLConnection) new URL(
+							con = (HttpURLConnection) new URL(
 									u).openConnection();
 							con.setConnectTimeout(TIME_OUT);
 							con.setReadTimeout(TIME_OUT);
@@ -353,10 +356,10 @@ public class PersonalInfoUpdateActivity extends MyBaseActivity implements
 							// 设置编码格式
 							con.setRequestProperty("Content-Type",
 									"multipart/form-data;boundary=" + boundary);
-							DataOutputStream ds = new DataOutputStream(con
+							ds = new DataOutputStream(con
 									.getOutputStream());
 							long fileLength = file.length(), sentLength = 0;
-							FileInputStream fStream = new FileInputStream(file);
+							fStream = new FileInputStream(file);
 							int bufferSize = 1024;
 							byte[] buffer = new byte[bufferSize];
 							int length = -1;
@@ -401,6 +404,16 @@ public class PersonalInfoUpdateActivity extends MyBaseActivity implements
 								Thread.sleep(2000);
 							} catch (Exception ex) {
 							}
+						} finally {
+							try {
+								if (fStream != null) fStream.close();
+							} catch (Exception ex) {
+							}
+							try {
+								if (ds != null) ds.close();
+							} catch (Exception ex) {
+							}
+							if (con != null) con.disconnect();
 						}
 						break;
 					}
@@ -425,6 +438,9 @@ public class PersonalInfoUpdateActivity extends MyBaseActivity implements
 						Integer.parseInt(params[2]),params[3]);
 				// 返回调用结果
 				result = "ok";
+			} catch (NumberFormatException e) {
+				e.printStackTrace();
+				result = "请输入正确的年龄.";
 			} catch (Exception e) {
 				e.printStackTrace();
 				result = "网络请求失败,请检查网络.";
