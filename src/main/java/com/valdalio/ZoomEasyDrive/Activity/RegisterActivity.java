@@ -84,7 +84,7 @@ public class RegisterActivity extends Activity implements View.OnClickListener  
                 Drawable drawable = getBaseContext().getResources().getDrawable(R.drawable.gray_yjbg);
                 register_send.setBackgroundDrawable(drawable);
                 timeCount.start();
-                new ApplyForUserRegistrationVerifyCodeTask().execute(register_phone.getText() + "");
+                new ApplyForUserRegistrationVerifyCodeTask().execute(register_phone.getText().toString().trim());
                 break;
             case R.id.back:
                 finish();
@@ -97,7 +97,7 @@ public class RegisterActivity extends Activity implements View.OnClickListener  
      * 验证手机号、密码和验证码后注册
      */
     public void TryRegister() {
-        String name = register_phone.getText().toString();
+        String name = register_phone.getText().toString().trim();
         String psw = register_pwd.getText().toString();
         String psw2 = register_pwd2.getText().toString();
         String code = register_code.getText().toString();
@@ -281,6 +281,12 @@ public class RegisterActivity extends Activity implements View.OnClickListener  
             }
         }
         return super.onTouchEvent(event);
+    }
+
+    @Override
+    protected void onDestroy() {
+        timeCount.cancel();
+        super.onDestroy();
     }
 
     class TimeCount extends CountDownTimer {
