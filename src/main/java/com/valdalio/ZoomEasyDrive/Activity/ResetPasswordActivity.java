@@ -36,6 +36,12 @@ public class ResetPasswordActivity extends Activity implements View.OnClickListe
         init();
     }
 
+    @Override
+    protected void onDestroy() {
+        timeCount.cancel();
+        super.onDestroy();
+    }
+
     private void init(){
         timeCount = new TimeCount(60000, 1000);
         findViewById(R.id.back).setOnClickListener(this);
@@ -68,7 +74,7 @@ public class ResetPasswordActivity extends Activity implements View.OnClickListe
                 Drawable drawable = getBaseContext().getResources().getDrawable(R.drawable.gray_yjbg);
                 reset_send.setBackgroundDrawable(drawable);
                 timeCount.start();
-                new ApplyForUserRegistrationVerifyCodeTask().execute(reset_phone.getText() + "");
+                new ApplyForUserRegistrationVerifyCodeTask().execute(reset_phone.getText().toString().trim());
                 break;
             case R.id.back:
                 finish();
@@ -82,7 +88,7 @@ public class ResetPasswordActivity extends Activity implements View.OnClickListe
      * 验证手机号和验证码后重置密码
      */
     public void TryReset() {
-        String name = reset_phone.getText().toString();
+        String name = reset_phone.getText().toString().trim();
 
         String code = reset_code.getText().toString();
 
