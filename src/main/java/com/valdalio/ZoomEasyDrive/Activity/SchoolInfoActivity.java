@@ -184,12 +184,11 @@ public class SchoolInfoActivity extends MyBaseActivity implements View.OnClickLi
         @Override
         protected void onPostExecute(String result) {
             try{
-                // The page field is only assigned when the request succeeds. After a failed first
-                // request it is still null, so size() throws and the catch below shows the
-                // coach-list toast instead of the network one.
-                if (fenPage_coachInfo.RetDataList.size()==0&& result.equals("Success")){
+                // The page field is only assigned when the request succeeds, so the result is
+                // checked before the page is read.
+                if (result.equals("Success")&& fenPage_coachInfo.RetDataList.size()==0){
                     ll_coach.setVisibility(View.GONE);
-                }else if(fenPage_coachInfo.RetDataList.size()>0&& result.equals("Success")){
+                }else if(result.equals("Success")&& fenPage_coachInfo.RetDataList.size()>0){
                     ll_coach.setVisibility(View.VISIBLE);
                     ArrayOfT_CoachInfo array = new ArrayOfT_CoachInfo();
                     for (int i = 0; i <fenPage_coachInfo.RetDataList.size() ; i++) {
@@ -251,10 +250,9 @@ public class SchoolInfoActivity extends MyBaseActivity implements View.OnClickLi
                 if (t_schoolInfo.X_Pics != null) {
                     String[] picPath = t_schoolInfo.X_Pics.split(";");
                     for (int i = 0; i < picPath.length; i++) {
-                        // The flag is set while queueing the last image, before any image has
-                        // loaded, and it is never reset. So every finished load sees 1 and
-                        // rebuilds the flipper with the bitmaps gathered so far.
-                        if(i==picPath.length-1) loadOver=1;
+                        // The flag holds the number of images queued. The flipper is built once
+                        // that many loads have finished.
+                        if(i==picPath.length-1) loadOver=picPath.length;
                         // Each relative path is prefixed with the site root. For example "a.jpg"
                         // becomes the root followed by "a.jpg".
                         String schoolUrl = Constants.SERVER_URL + "/" + picPath[i];
@@ -282,7 +280,7 @@ public class SchoolInfoActivity extends MyBaseActivity implements View.OnClickLi
                 // Bitmaps are appended in the order their downloads finish, which need not match
                 // the order of the paths in X_Pics.
                 images.add(bitmap);
-                if(loadOver==1){
+                if(images.size()==loadOver){
                     AdapterViewFlipper flipper;
                     flipper = (AdapterViewFlipper) findViewById(R.id.filpper);
                     flipper.setAdapter(new FlipperAdapter(getApplicationContext(), images, imageViewListener));
@@ -472,13 +470,12 @@ public class SchoolInfoActivity extends MyBaseActivity implements View.OnClickLi
             holder.coach_name.setText(array.get(position).X_RealName);
             // A missing age is shown as 0, for example "0岁".
             holder.coach_age.setText((array.get(position).X_Age == null ? 0 : array.get(position).X_Age.intValue()) + "岁");
-            // A zero minimum price leaves the price text untouched. X_MinCoursePrice must be
-            // non-null, or this throws.
-            if(array.get(position).X_MinCoursePrice.doubleValue() != 0){
+            // A zero or missing minimum price leaves the price text untouched.
+            if(array.get(position).X_MinCoursePrice != null && array.get(position).X_MinCoursePrice.doubleValue() != 0){
                 holder.coach_price.setText(array.get(position).X_MinCoursePrice + " 元起");
             }
-            // The score goes through its string form into a float. A null score throws here.
-            holder.ratingbar.setRating(Float.parseFloat(array.get(position).X_Score.toString()));
+            // The score goes through its string form into a float. A null score is shown as 0.
+            holder.ratingbar.setRating(array.get(position).X_Score == null ? 0 : Float.parseFloat(array.get(position).X_Score.toString()));
             // Consuming all touches keeps the rating bar display-only.
             holder.ratingbar.setOnTouchListener(new View.OnTouchListener() {
                 @Override
@@ -557,24 +554,24 @@ public class SchoolInfoActivity extends MyBaseActivity implements View.OnClickLi
                 holder.learnerNum = (TextView) convertView.findViewById(R.id.learnerNum);
                 holder.price = (TextView) convertView.findViewById(R.id.price);
                 holder.submit = convertView.findViewById(R.id.submit);
-                // Row text is filled only when a row is first inflated. A recycled row keeps the
-                // text it was created with.
-                holder.name.setText(list.get(position).X_Title);
-
-                // Concatenating a null remark yields the string "null", which is mapped to the
-                // placeholder. A remark that is literally "null" is treated the same way.
-                String str = ""+list.get(position).X_Remark;
-                if(str.equals("null")){
-                    holder.content.setText("暂无课程介绍");
-                }else {
-                    holder.content.setText(str);
-                }
-                holder.price.setText(""+list.get(position).X_Price);
-                holder.learnerNum.setText("共"+list.get(position).X_ClassNum+"个学时");
                 convertView.setTag(holder);
             } else {
                 holder = (ViewHolder) convertView.getTag();
             }
+            // Row text is filled on every call, so a recycled row shows the course at its
+            // current position.
+            holder.name.setText(list.get(position).X_Title);
+
+            // Concatenating a null remark yields the string "null", which is mapped to the
+            // placeholder. A remark that is literally "null" is treated the same way.
+            String str = ""+list.get(position).X_Remark;
+            if(str.equals("null")){
+                holder.content.setText("暂无课程介绍");
+            }else {
+                holder.content.setText(str);
+            }
+            holder.price.setText(""+list.get(position).X_Price);
+            holder.learnerNum.setText("共"+list.get(position).X_ClassNum+"个学时");
             // Re-bound on every call so that a recycled row opens the course at its current
             // position.
             holder.submit.setOnClickListener(new View.OnClickListener() {
