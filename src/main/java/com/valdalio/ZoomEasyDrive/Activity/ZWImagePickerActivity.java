@@ -55,9 +55,9 @@ public class ZWImagePickerActivity extends Activity {
             bm = ThumbnailUtils.extractThumbnail(bm, size, size);
             new File(path).getParentFile().mkdirs();
             FileOutputStream out = new FileOutputStream(path);
-            bm.compress(Bitmap.CompressFormat.JPEG, (int) (100 * getIntent().getDoubleExtra("compressFactor", 1.0)), out);
+            boolean ok = bm.compress(Bitmap.CompressFormat.JPEG, (int) (100 * getIntent().getDoubleExtra("compressFactor", 1.0)), out);
             out.close();
-            return true;
+            return ok;
         } catch (Exception e) {
             e.printStackTrace();
             return false;
