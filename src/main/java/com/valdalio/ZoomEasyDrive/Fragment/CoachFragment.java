@@ -233,24 +233,31 @@ public class CoachFragment extends Fragment implements ReFlashListView.IReflashL
                         for (int j = 0; j < fenPage_coachInfoSchoolView.RetDataList.size(); j++) {
                             array.add(fenPage_coachInfoSchoolView.RetDataList.get(j));
                         }
-                        // The adapter is built once over array, so later pages only need a change
-                        // notification.
-                        if (coachAdapter == null) {
+                        // The adapter is set anew over array on page 1, so later pages may be loaded
+                        // again; later pages only need a change notification.
+                        if (coachAdapter == null || pageIndex == 1) {
                             coachAdapter = new CoachAdapter(getActivity(), array);
+                            listView.setAdapter(coachAdapter);
                         } else {
                             coachAdapter.notifyDataSetChanged();
                         }
-                        listView.setAdapter(coachAdapter);
                     }
                 } else if (result.equals("ok") && fenPage_coachInfoSchoolView.RetDataList.size() == 0) {
-                    array.clear();
+                    if (pageIndex == 1) {
+                        array.clear();
+                    } else {
+                        listView.allDataLoadingComplete();
+                    }
                     if (coachAdapter == null) {
                         coachAdapter = new CoachAdapter(getActivity(), array);
+                        listView.setAdapter(coachAdapter);
                     } else {
                         coachAdapter.notifyDataSetChanged();
                     }
-                    listView.setAdapter(coachAdapter);
                 } else {
+                    if (pageIndex > 1) {
+                        pageIndex--;
+                    }
                     // Here result is the error message set in doInBackground.
                     Toast.makeText(getActivity(), result, Toast.LENGTH_SHORT).show();
                 }
@@ -321,9 +328,11 @@ public class CoachFragment extends Fragment implements ReFlashListView.IReflashL
             viewHolder.coach_name.setText(arrayOfT_coachInfo.get(position).X_RealName);
             // A null age is shown as 0.
             viewHolder.coach_age.setText((arrayOfT_coachInfo.get(position).X_Age==null?0:arrayOfT_coachInfo.get(position).X_Age) + "岁");
-            // A zero price leaves the price text unchanged.
+            // A zero price shows no price text.
             if (arrayOfT_coachInfo.get(position).X_MinCoursePrice != 0d) {
                 viewHolder.coach_price.setText(arrayOfT_coachInfo.get(position).X_MinCoursePrice + " 元起");
+            } else {
+                viewHolder.coach_price.setText("");
             }
             double dis = arrayOfT_coachInfo.get(position).X_Distance == 0d ? 0:arrayOfT_coachInfo.get(position).X_Distance;
             // Distance is cut to whole km, so 3.7 shows as "3(km)". A negative distance shows
