@@ -651,7 +651,7 @@ public class CourseFragment extends Fragment implements View.OnClickListener,OnD
     }
     /**
      * Rebuilds the fragment field dates with every schedule day from today onward. checkSetDate
-     * reads that same list, so it is cleared and refilled here on a background thread.
+     * reads that same list, so it is built in the background and swapped in on the UI thread.
      */
     private class ApiSimulator extends AsyncTask<Void, Void, List<CalendarDay>> {
 
@@ -659,8 +659,8 @@ public class CourseFragment extends Fragment implements View.OnClickListener,OnD
         protected List<CalendarDay> doInBackground(@NonNull Void... voids) {
             Calendar calendar = Calendar.getInstance();
             calendar.add(Calendar.MONTH, 0);
+            ArrayList<CalendarDay> newDates = new ArrayList<>();
             try {
-                dates.clear();
                 for (int j = 0; j < array_cs.size(); j++) {
                     Date targetDate=null;
                     Date sysDate2=null;
@@ -683,18 +683,23 @@ public class CourseFragment extends Fragment implements View.OnClickListener,OnD
                         // shifts, so every day is exactly that long.
                         calendar.add(Calendar.DATE, (int) ((x_date.getTime() - sysDate.getTime()) / (24 * 60 * 60 * 1000)));
                         CalendarDay day = CalendarDay.from(calendar);
-                        dates.add(day);
+                        newDates.add(day);
                     }
                 }
             }
             catch (Exception ex){
                 ex.printStackTrace();
-                new SweetAlertDialog(getActivity(), SweetAlertDialog.ERROR_TYPE)
-                        .setTitleText("提示")
-                        .setContentText("获取日历排程失败,请稍后再试.")
-                        .show();
+                getActivity().runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        new SweetAlertDialog(getActivity(), SweetAlertDialog.ERROR_TYPE)
+                                .setTitleText("提示")
+                                .setContentText("获取日历排程失败,请稍后再试.")
+                                .show();
+                    }
+                });
             }
-            return dates;
+            return newDates;
         }
 
         @Override
@@ -706,11 +711,16 @@ public class CourseFragment extends Fragment implements View.OnClickListener,OnD
                 if (getActivity().isFinishing()) {
                     return;
                 }
+                dates.clear();
+                dates.addAll(calendarDays);
                 // Drops every decorator, including any past-booking marks ApiSimulator2 already
-                // added. timeRun then refetches the time and checkSetDate adds the schedule marks
-                // again.
+                // added, so ApiSimulator2 is run again to restore them. timeRun then refetches the
+                // time and checkSetDate adds the schedule marks again.
                 calendarView.removeDecorators();
                 new Thread(timeRun).start();
+                if (fenPage_recordInfoView != null && fenPage_recordInfoView.RetDataList != null && fenPage_recordInfoView.RetDataList.size() > 0) {
+                    new ApiSimulator2().execute(new ArrayOfT_RecordInfoView[]{fenPage_recordInfoView.RetDataList});
+                }
 
             }catch(Exception ex){
 
@@ -756,10 +766,15 @@ public class CourseFragment extends Fragment implements View.OnClickListener,OnD
             }
             catch (Exception ex){
                 ex.printStackTrace();
-                new SweetAlertDialog(getActivity(), SweetAlertDialog.ERROR_TYPE)
-                        .setTitleText("提示")
-                        .setContentText("获取预约记录失败,请稍后再试.")
-                        .show();
+                getActivity().runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        new SweetAlertDialog(getActivity(), SweetAlertDialog.ERROR_TYPE)
+                                .setTitleText("提示")
+                                .setContentText("获取预约记录失败,请稍后再试.")
+                                .show();
+                    }
+                });
             }
             return dates;
         }
@@ -811,9 +826,9 @@ public class CourseFragment extends Fragment implements View.OnClickListener,OnD
         }
         @Override
         protected void onPostExecute(String result) {
-            if (isLoginresult.ResultCode == 1 && result.equals("ok")) {
+            if (result.equals("ok") && isLoginresult.ResultCode == 1) {
                 shared.saveIsLogin(true);
-            } else if (isLoginresult.ResultCode != 1 && result.equals("ok")) {
+            } else if (result.equals("ok") && isLoginresult.ResultCode != 1) {
                 shared.saveIsLogin(false);
                 new SweetAlertDialog(getActivity(), SweetAlertDialog.WARNING_TYPE)
                         .setTitleText("警告")
@@ -845,6 +860,7 @@ public class CourseFragment extends Fragment implements View.OnClickListener,OnD
                 ccancelResult=serverApi.StudentCancelRecord(shared.getTokenKey(), shared.getUserID(),Long.parseLong(params[0]));
                 result = "ok";
             } catch (Exception e) {
+                ccancelResult=null;
             }
             return result;
         }
@@ -893,6 +909,7 @@ public class CourseFragment extends Fragment implements View.OnClickListener,OnD
                 result = "ok";
             } catch (Exception e) {
                 e.printStackTrace();
+                addResult = null;
                 result = "网络请求失败,请检查网络.";
             }
             return result;
