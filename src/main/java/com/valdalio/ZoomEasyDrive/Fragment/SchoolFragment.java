@@ -181,13 +181,17 @@ public class SchoolFragment extends Fragment implements ReFlashListView.IReflash
                         for (int j = 0; j < fenPage_schoolItem.RetDataList.size(); j++) {
                             array.add(fenPage_schoolItem.RetDataList.get(j));
                         }
-                        if (schoolAdapter == null) {
+                        // The adapter is set anew on page 1, so later pages may be loaded again;
+                        // a later page is appended in place.
+                        if (schoolAdapter == null || pageIndex == 1) {
                             schoolAdapter = new SchoolAdapter(getActivity(), array);
+                            listView.setAdapter(schoolAdapter);
                         } else {
                             schoolAdapter.notifyDataSetChanged();
                         }
-                        listView.setAdapter(schoolAdapter);
                     }
+                } else if (result.equals("ok") && fenPage_schoolItem.RetDataList.size() == 0 && pageIndex > 1) {
+                    listView.allDataLoadingComplete();
                 } else if (result.equals("ok") && fenPage_schoolItem.RetDataList.size() == 0) {
                     array.clear();
                     if (schoolAdapter == null) {
@@ -197,6 +201,9 @@ public class SchoolFragment extends Fragment implements ReFlashListView.IReflash
                     }
                     listView.setAdapter(schoolAdapter);
                 } else {
+                    if (pageIndex > 1) {
+                        pageIndex--;
+                    }
                     Toast.makeText(getActivity(), result, Toast.LENGTH_SHORT).show();
                 }
 
