@@ -174,15 +174,15 @@ public class SelectBankFragment extends Fragment {
 
             }
             try {
-                JSONObject copyUriObj = new JSONObject(execute);
-                JSONObject memberacclistRspMsg = copyUriObj.getJSONObject("memberacclistRspMsg");
+                JSONObject json = new JSONObject(execute);
+                JSONObject memberacclistRspMsg = json.getJSONObject("memberacclistRspMsg");
                 JSONObject msgrsp = memberacclistRspMsg.getJSONObject("msgrsp");
-                String copyUriAry = msgrsp.getString("retcode");
+                String retcode = msgrsp.getString("retcode");
                 String retmsg = "";
                 if (!msgrsp.isNull("retshow")) {
                     retmsg = msgrsp.getString("retshow");
                 }
-                if ("0000".equals(copyUriAry)) {
+                if ("0000".equals(retcode)) {
                     JSONObject acclist = msgrsp.getJSONObject("acclist");
                     Object memberacc = acclist.get("memberacc");
                     bankList = parseBankList(memberacc);
@@ -261,10 +261,10 @@ public class SelectBankFragment extends Fragment {
             super.onSuccess(statusCode, headers, response);
             String execute = ResponseParser.getInstance().parse(response);
             try {
-                JSONObject copyUriObj = new JSONObject(execute);
-                JSONObject quickPayConfirmRsp = copyUriObj.getJSONObject("quickPaySendCodeRspMsg");
-                JSONObject msgrsp = quickPayConfirmRsp.getJSONObject("msgrsp");
-                String copyUriAry = msgrsp.getString("retcode");
+                JSONObject json = new JSONObject(execute);
+                JSONObject quickPaySendCodeRspMsg = json.getJSONObject("quickPaySendCodeRspMsg");
+                JSONObject msgrsp = quickPaySendCodeRspMsg.getJSONObject("msgrsp");
+                String retcode = msgrsp.getString("retcode");
                 String retmsg = msgrsp.isNull("retshow") ? "" : msgrsp.getString("retshow");
                 if (!msgrsp.isNull("seqid")) {
                     String seqid = msgrsp.getString("seqid");
@@ -274,7 +274,7 @@ public class SelectBankFragment extends Fragment {
                         arguments.putString("seqToken", seqToken);
                     }
                 }
-                if ("0000".equals(copyUriAry)) {
+                if ("0000".equals(retcode)) {
                     Fragment fragment = new QuickPayFragment();
                     FragmentTransaction fragmentTransaction = getFragmentManager().beginTransaction();
                     fragmentTransaction.replace(ResourceHelper.getResourceId(activity, "id", "main_content"), fragment, "code");
