@@ -3,7 +3,6 @@ package com.mirolio.pay.activity;
 import android.app.Activity;
 import android.app.Fragment;
 import android.content.Context;
-import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
@@ -13,7 +12,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -93,8 +91,8 @@ public class AccountPayFragment extends Fragment implements View.OnClickListener
 				return true;
 			}
 		});
-		(( LinearLayout) rootView.findViewById(ResourceHelper.getResourceId(
-				activity, "id", "pay_self_goback_lay"))).setOnClickListener(this);
+		rootView.findViewById(ResourceHelper.getResourceId(
+				activity, "id", "pay_self_goback_lay")).setOnClickListener(this);
 		(( TextView) rootView.findViewById(ResourceHelper.getResourceId(
 				activity, "id", "pay_self_title_name_tx"))).setText("账户余额支付");
 		payButton = (Button) rootView.findViewById(ResourceHelper.getResourceId(
@@ -137,13 +135,13 @@ public class AccountPayFragment extends Fragment implements View.OnClickListener
 						useIntegral = useIntegralEdit.getText().toString();
 						if (!TextUtils.isEmpty(useIntegral)) {
 							double total = Double.parseDouble(totalFee);
-							double goodPoint = Double.parseDouble(useIntegral);
+							double usedPoints = Double.parseDouble(useIntegral);
 							// Entered points must be a multiple of the rate with its trailing
 							// zeros dropped. Rate 100 gives a step of 1 and rate 250 a step of 25.
 							// With rate 0 the remainder is NaN, so every entry is rejected.
-							double pointRate1 = stripTrailingTens(pointRate);
-							if (goodPoint%pointRate1 != 0) {
-								String notice = "输入的积分必须为"+(int)pointRate1+"的整数倍";
+							double pointStep = stripTrailingTens(pointRate);
+							if (usedPoints%pointStep != 0) {
+								String notice = "输入的积分必须为"+(int)pointStep+"的整数倍";
 								orderSumText.setText(total+"元");
 								useIntegralEdit.setText("");
 								payButton.setClickable(false);
@@ -154,13 +152,13 @@ public class AccountPayFragment extends Fragment implements View.OnClickListener
 								// The upper bound is the points worth the whole order and the
 								// lower bound is minPoints, both inclusive. Rate 100 with total
 								// 12.5 allows 0 to 1250 points.
-								if (goodPoint <= pointRate*total && goodPoint >= minPoints) {
+								if (usedPoints <= pointRate*total && usedPoints >= minPoints) {
 									payButton.setClickable(true);
 									arguments.putString("payTotalPoint", useIntegral);
 									// Points convert to money at pointRate points per yuan. For
 									// example, 500 points at rate 100 take 5 off 12.5, and 7.5元 is
 									// shown.
-									double b = total - (goodPoint/pointRate);
+									double b = total - (usedPoints/pointRate);
 									double cc = PayUtils.accurateOperation(b);
 									orderSumText.setText(cc+"元");
 								}
@@ -220,15 +218,14 @@ public class AccountPayFragment extends Fragment implements View.OnClickListener
 		public void onSuccess(int statusCode, Header[] headers,
 				JSONObject response) {
 			super.onSuccess(statusCode, headers, response);
-			String repXML = ResponseParser.getInstance().parse(response);
+			String responseJson = ResponseParser.getInstance().parse(response);
 
 			try {
-				JSONObject json = new JSONObject(repXML);
+				JSONObject json = new JSONObject(responseJson);
 				JSONObject plugPayRspMsg = json.getJSONObject("plugPayRspMsg");
 				JSONObject msgrsp = plugPayRspMsg.getJSONObject("msgrsp");
 				String retcode = msgrsp.getString("retcode");
 				String retshow = msgrsp.getString("retshow");
-				Intent intent = new Intent();
 				// 0000 marks success, and 0306 keeps the user on this page with the server
 				// message. Every other code is shown as a failure on the finish page.
 				if("0000".equals(retcode)) {
@@ -285,9 +282,8 @@ public class AccountPayFragment extends Fragment implements View.OnClickListener
 	}
 	
 	private void sendPayRequest(Context context,Bundle arguments) {
-    	int actionCode = Common.actionCode39;
     	String requestData = RequestBuilder.buildAccountPayRequest("plugPayReqMsg", arguments,context).toString();
     	HttpRequester.post(context, requestData, responseCallback, 
-    			actionCode);
+    			Common.actionCode39);
     }
 }

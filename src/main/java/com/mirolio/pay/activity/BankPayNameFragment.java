@@ -88,30 +88,30 @@ public class BankPayNameFragment extends Fragment implements View.OnClickListene
 				.findViewById(ResourceHelper.getResourceId(hostActivity, "id",
 						"pay_self_goback_lay"));
 		goback.setOnClickListener(this);
-		TextView PayType = (TextView) rootView
+		TextView titleView = (TextView) rootView
 				.findViewById(ResourceHelper.getResourceId(hostActivity, "id",
 						"pay_self_title_name_tx"));
-		PayType.setText("本行快捷");
+		titleView.setText("本行快捷");
 		payButton = (Button) rootView.findViewById(ResourceHelper
 				.getResourceId(hostActivity, "id",
 						"pay_activity_bank_pay_name_btn"));
 		payButton.setOnClickListener(this);
-		TextView yzsum = (TextView) rootView
+		TextView totalFeeView = (TextView) rootView
 				.findViewById(ResourceHelper.getResourceId(hostActivity, "id",
 						"pay_self_pay_ordersum_tv"));
-		TextView bankName = (TextView) rootView.findViewById(ResourceHelper
+		TextView bankNameView = (TextView) rootView.findViewById(ResourceHelper
 				.getResourceId(hostActivity, "id", "pay_self_bank_name_tv"));
 		TextView dateTime = (TextView) rootView
 				.findViewById(ResourceHelper.getResourceId(hostActivity, "id",
 						"pay_self_time_order_tv"));
-		TextView bankno = (TextView) rootView.findViewById(ResourceHelper
+		TextView orderNoView = (TextView) rootView.findViewById(ResourceHelper
 				.getResourceId(hostActivity, "id", "pay_self_pay_orderno_tv"));
 		orderTime = PayUtils.GetNowDateTime();
 
-		yzsum.setText(totalFee+"元");
-		bankName.setText("本行快捷");
+		totalFeeView.setText(totalFee+"元");
+		bankNameView.setText("本行快捷");
 		dateTime.setText(orderTime);
-		bankno.setText(platTransNo);
+		orderNoView.setText(platTransNo);
 		cardNoEdit = (EditText) rootView.findViewById(ResourceHelper
 				.getResourceId(hostActivity, "id", "pay_self_bankno_edt"));
 		nameEdit = (EditText) rootView.findViewById(ResourceHelper
@@ -195,8 +195,8 @@ public class BankPayNameFragment extends Fragment implements View.OnClickListene
 			// The body is decoded by ResponseParser into a JSON string before the fields are read.
 			String result = ResponseParser.getInstance().parse(response);
 			try {
-				JSONObject nettyResultObject = new JSONObject(result);
-				JSONObject codeObject = nettyResultObject
+				JSONObject responseObject = new JSONObject(result);
+				JSONObject codeObject = responseObject
 						.getJSONObject("quickPaySendCodeRspMsg");
 				JSONObject msgrspObject = codeObject.getJSONObject("msgrsp");
 				String retcode = msgrspObject.getString("retcode");
@@ -204,11 +204,9 @@ public class BankPayNameFragment extends Fragment implements View.OnClickListene
 				// seqToken is stored only when seqid is present; both travel to the next fragment
 				// in args.
 				if (!msgrspObject.isNull("seqid")) {
-					String seqid = msgrspObject.getString("seqid");
-					args.putString("seqid", seqid);
+					args.putString("seqid", msgrspObject.getString("seqid"));
 					if (!msgrspObject.isNull("seqToken")) {
-						String seqToken = msgrspObject.getString("seqToken");
-						args.putString("seqToken", seqToken);
+						args.putString("seqToken", msgrspObject.getString("seqToken"));
 					}
 				}
 				// Only "0000" moves on to QuickPayFragment; any other code shows retshow.
@@ -242,10 +240,10 @@ public class BankPayNameFragment extends Fragment implements View.OnClickListene
 	/**
 	 * 发送短信验证码
 	 */
-	public void sendCode(Context v , Bundle param){
+	public void sendCode(Context context , Bundle param){
 		// The request is tagged quickPaySendCodeReqMsg, and the reply is read under
 		// quickPaySendCodeRspMsg.
-		JSONObject param_ = RequestBuilder.buildSendCodeRequest("quickPaySendCodeReqMsg", param, hostActivity);
-		HttpRequester.post(v, param_.toString(), callback, Common.actionCode40);
+		JSONObject request = RequestBuilder.buildSendCodeRequest("quickPaySendCodeReqMsg", param, hostActivity);
+		HttpRequester.post(context, request.toString(), callback, Common.actionCode40);
 	}
 }

@@ -13,7 +13,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -87,7 +86,7 @@ public class DeskPayFragment extends Fragment {
 		payTypes = payParams.getStringArray("payTypeArray");
 		platTransNo = payParams.getString("platTransNo");
 
-		((LinearLayout) rootView.findViewById(ResourceHelper.getResourceId(activity, "id", "pay_self_goback_lay")))
+		rootView.findViewById(ResourceHelper.getResourceId(activity, "id", "pay_self_goback_lay"))
 				.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
@@ -223,8 +222,8 @@ public class DeskPayFragment extends Fragment {
 	}
 
 	/**
-	 * Taps are dispatched on selectedPayIndex. WeChat and Alipay only show a toast, and a toast
-	 * duration of 0 is Toast.LENGTH_SHORT.
+	 * Taps are dispatched on selectedPayIndex. WeChat and Alipay only show a toast, and every
+	 * toast here uses Toast.LENGTH_SHORT.
 	 */
 	protected void pay() {
 		if (selectedPayIndex == 0) {
@@ -240,7 +239,7 @@ public class DeskPayFragment extends Fragment {
 			}
 		} else if (selectedPayIndex == 1) {
 			Toast.makeText(activity, "微信支付不可使用",
-					0).show();
+					Toast.LENGTH_SHORT).show();
 		} else if (selectedPayIndex == 2) {
 			// With no memberNo the flow asks for the payer's bank details first. Otherwise it goes
 			// straight to bank selection. Both are added to the back stack, so Back returns to
@@ -271,9 +270,9 @@ public class DeskPayFragment extends Fragment {
 			PayUtils.showMyProgressDialog(activity);
 			queryBalance(activity);
 		} else if (selectedPayIndex == 4) {
-			Toast.makeText(activity, "支付宝支付不可使用", 0).show();
+			Toast.makeText(activity, "支付宝支付不可使用", Toast.LENGTH_SHORT).show();
 		} else {
-			Toast.makeText(activity, "请选择支付方式！", 0).show();
+			Toast.makeText(activity, "请选择支付方式！", Toast.LENGTH_SHORT).show();
 		}
 	}
 
@@ -305,7 +304,7 @@ public class DeskPayFragment extends Fragment {
                       Throwable throwable, JSONObject errorResponse) {
 			super.onFailure(statusCode, headers, throwable, errorResponse);
 			Toast.makeText(activity, "连接超时,请重试!",
-					0).show();
+					Toast.LENGTH_SHORT).show();
 		}
 
 		@Override
@@ -318,9 +317,9 @@ public class DeskPayFragment extends Fragment {
 		public void onSuccess(int statusCode, Header[] headers,
                       JSONObject response) {
 			super.onSuccess(statusCode, headers, response);
-			String isalyis = ResponseParser.getInstance().parse(response);
+			String responseJson = ResponseParser.getInstance().parse(response);
 			try {
-				JSONObject jsonObject = new JSONObject(isalyis).getJSONObject(
+				JSONObject jsonObject = new JSONObject(responseJson).getJSONObject(
 						"qurBalanceByTransRspMsg").getJSONObject("msgrsp");
 				String retcode = jsonObject.getString("retcode");
 				String retshow = "";
@@ -333,7 +332,7 @@ public class DeskPayFragment extends Fragment {
 				if ("0000".equals(retcode)) {
 					// 插入信息 到下一个页面
 					String balanceA = jsonObject.getString("balanceAvailable")
-							.toString().trim();
+							.trim();
 					String integral = "";
 					// pointAvailable is optional and becomes "" when it is absent or null.
 					if (!jsonObject.isNull("pointAvailable")) {
@@ -357,7 +356,7 @@ public class DeskPayFragment extends Fragment {
 
 				} else {
 					Toast.makeText(activity,
-							TextUtils.isEmpty(retshow) ? "retshow为空" : retshow, 0)
+							TextUtils.isEmpty(retshow) ? "retshow为空" : retshow, Toast.LENGTH_SHORT)
 							.show();
 				}
 			} catch (JSONException e) {
@@ -417,10 +416,10 @@ public class DeskPayFragment extends Fragment {
 		public void onSuccess(int statusCode, Header[] headers,
                       JSONObject response) {
 			super.onSuccess(statusCode, headers, response);
-			String isalyis = ResponseParser.getInstance().parse(response);
+			String responseJson = ResponseParser.getInstance().parse(response);
 			try {
 
-				JSONObject jsonObject = new JSONObject(isalyis).getJSONObject(
+				JSONObject jsonObject = new JSONObject(responseJson).getJSONObject(
 						"pushOrderRspMsg").getJSONObject("msgrsp");
 				String retcode = jsonObject.getString("retcode");
 				String retshow = "";
@@ -443,7 +442,7 @@ public class DeskPayFragment extends Fragment {
 
 				} else {
 					Toast.makeText(activity,
-							TextUtils.isEmpty(retshow) ? "retshow为空" : retshow, 0)
+							TextUtils.isEmpty(retshow) ? "retshow为空" : retshow, Toast.LENGTH_SHORT)
 							.show();
 				}
 			} catch (JSONException e) {

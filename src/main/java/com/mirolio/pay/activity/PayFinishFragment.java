@@ -7,7 +7,6 @@ import android.os.CountDownTimer;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -82,10 +81,10 @@ public class PayFinishFragment extends Fragment implements View.OnClickListener 
                 activity, "id", "self_suc_countdown_tv"));
 
 		// 支付返回按钮
-		((LinearLayout) rootView.findViewById(ResourceHelper.getResourceId(activity, "id", "pay_self_goback_lay")))
+		rootView.findViewById(ResourceHelper.getResourceId(activity, "id", "pay_self_goback_lay"))
 				.setOnClickListener(this);
 
-		((Button) rootView.findViewById(ResourceHelper.getResourceId(activity, "id", "self_pay_go_main_btn")))
+		rootView.findViewById(ResourceHelper.getResourceId(activity, "id", "self_pay_go_main_btn"))
 				.setOnClickListener(this);
 		((TextView) rootView.findViewById(ResourceHelper.getResourceId(activity, "id", "pay_self_title_name_tx"))).setText("付款结果");
 

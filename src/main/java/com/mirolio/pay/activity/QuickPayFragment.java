@@ -3,7 +3,6 @@ package com.mirolio.pay.activity;
 import android.app.Activity;
 import android.app.Fragment;
 import android.content.Context;
-import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.os.CountDownTimer;
@@ -13,7 +12,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -54,15 +52,15 @@ public class QuickPayFragment extends Fragment{
 		arguments = this.getArguments();
 		totalFee = arguments.getString("totalFee");
 		bankName = arguments.getString("bankName");
-		(( LinearLayout) rootView.findViewById(ResourceHelper.getResourceId(
-				activity, "id", "pay_self_goback_lay"))).setOnClickListener(new View.OnClickListener() {		
+		rootView.findViewById(ResourceHelper.getResourceId(
+				activity, "id", "pay_self_goback_lay")).setOnClickListener(new View.OnClickListener() {		
 					@Override
 					public void onClick(View v) {		
 						PayUtils.FragmentGoBack(activity);
 					}
 				});
 		codeInput = (EditText) rootView.findViewById(ResourceHelper.getResourceId(activity, "id", "pay_input_code_edt"));
-		Button clickButton = (Button) rootView.findViewById(ResourceHelper.getResourceId(activity, "id", 
+		Button confirmButton = (Button) rootView.findViewById(ResourceHelper.getResourceId(activity, "id", 
 								"pay_self_pay_ok"));
 		codeButton = (Button) rootView.findViewById(ResourceHelper.
 				getResourceId(activity, "id", 
@@ -74,7 +72,7 @@ public class QuickPayFragment extends Fragment{
 								"pay_input_code_bankname"));
 		tv_input_code_bankname.setText("本行快捷");
 		codeButton.setOnClickListener(clickListener);
-		clickButton.setOnClickListener(clickListener);		
+		confirmButton.setOnClickListener(clickListener);		
 		//开始计时
 		codeTimer=new CodeCountDownTimer(120000, 1000);
 		codeTimer.start();
@@ -100,7 +98,7 @@ public class QuickPayFragment extends Fragment{
 				}
 				else {
 					// The code is stored trimmed, so surrounding spaces are not sent with it.
-					msgCode = msgCode.toString().trim();
+					msgCode = msgCode.trim();
 					arguments.putString("msgCode", msgCode);
 					PayUtils.showMyProgressDialog(activity);
 					sendPayRequest(activity,arguments);
@@ -176,15 +174,14 @@ public class QuickPayFragment extends Fragment{
 		public void onSuccess(int statusCode, Header[] headers,
 				JSONObject response) {
 			super.onSuccess(statusCode, headers, response);
-			String repXML = ResponseParser.getInstance().parse(response);
+			String responseJson = ResponseParser.getInstance().parse(response);
 
 			try {
-				JSONObject json = new JSONObject(repXML);
+				JSONObject json = new JSONObject(responseJson);
 				JSONObject plugPayRspMsg = json.getJSONObject("plugPayRspMsg");
 				JSONObject msgrsp = plugPayRspMsg.getJSONObject("msgrsp");
 				String retcode = msgrsp.getString("retcode");
 				String retshow = msgrsp.getString("retshow");
-				Intent intent = new Intent();
 				// 0000 marks success, and 0001 shows the server message and stays on this page.
 				// Any other code goes to the finish page as a failure.
 				if("0000".equals(retcode)) {
@@ -236,22 +233,20 @@ public class QuickPayFragment extends Fragment{
 		public void onSuccess(int statusCode, Header[] headers,
 				JSONObject response) {
 			super.onSuccess(statusCode, headers, response);
-			String repXML = ResponseParser.getInstance().parse(response);
+			String responseJson = ResponseParser.getInstance().parse(response);
 
 			try {
-				JSONObject json = new JSONObject(repXML);
-				JSONObject plugPayRspMsg = json.getJSONObject("quickPaySendCodeRspMsg");
-				JSONObject msgrsp = plugPayRspMsg.getJSONObject("msgrsp");
+				JSONObject json = new JSONObject(responseJson);
+				JSONObject quickPaySendCodeRspMsg = json.getJSONObject("quickPaySendCodeRspMsg");
+				JSONObject msgrsp = quickPaySendCodeRspMsg.getJSONObject("msgrsp");
 				String retcode = msgrsp.getString("retcode");
 				String retshow = msgrsp.getString("retshow");
 				 // seqToken is read only when seqid is present. Both are stored whatever retcode
 				 // says, and the next payment request built from arguments carries them.
 				 if (!msgrsp.isNull("seqid")) {
-		       	 	String seqid = msgrsp.getString("seqid");
-		       	 	arguments.putString("seqid", seqid);
+		       	 	arguments.putString("seqid", msgrsp.getString("seqid"));
 		       	 	if (!msgrsp.isNull("seqToken")) {
-		       	 		String seqToken = msgrsp.getString("seqToken");
-		       	 		arguments.putString("seqToken", seqToken);
+		       	 		arguments.putString("seqToken", msgrsp.getString("seqToken"));
 					}
 		        }
 		        // A successful send shows nothing, and any other result shows retshow.
@@ -265,19 +260,17 @@ public class QuickPayFragment extends Fragment{
     };
     
     private void sendPayRequest(Context context,Bundle arguments) {
-    	int actionCode = Common.actionCode39;
     	// This uses the activity field instead of the context parameter. From the click handler,
     	// both are the same object.
     	String requestData = RequestBuilder.buildQuickPayRequest("plugPayReqMsg", arguments,activity).toString();
     	HttpRequester.post(context, requestData, payCallback, 
-    			actionCode);
+    			Common.actionCode39);
     }
     
     private void requestSmsCode(Context context) {
     	PayUtils.showMyProgressDialog(activity);
-        int actionCode = Common.actionCode40;
         String requestData = RequestBuilder.buildSendCodeRequest("quickPaySendCodeReqMsg", arguments,activity).toString();
-        HttpRequester.post(context, requestData, sendCodeCallback, actionCode);
+        HttpRequester.post(context, requestData, sendCodeCallback, Common.actionCode40);
     }    
 
 }

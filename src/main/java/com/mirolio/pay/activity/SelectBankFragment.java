@@ -144,8 +144,8 @@ public class SelectBankFragment extends Fragment {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        String bankListJson = RequestBuilder.buildRequest(params, "memberacclistReqMsg", context, arguments).toString();
-        HttpRequester.post(context, bankListJson, bankListCallback, 92);
+        String bankListRequest = RequestBuilder.buildRequest(params, "memberacclistReqMsg", context, arguments).toString();
+        HttpRequester.post(context, bankListRequest, bankListCallback, 92);
     }
 
     HttpResponseHandler bankListCallback = new HttpResponseHandler() {
@@ -155,8 +155,8 @@ public class SelectBankFragment extends Fragment {
         }
 
         @Override
-        public void onFailure(int retCode, Header[] headers, Throwable throwable, JSONObject errorResponse) {
-            super.onFailure(retCode, headers, throwable, errorResponse);
+        public void onFailure(int statusCode, Header[] headers, Throwable throwable, JSONObject errorResponse) {
+            super.onFailure(statusCode, headers, throwable, errorResponse);
             Toast.makeText(activity, "连接超时,请重试!", 1000).show();
         }
 
@@ -169,12 +169,12 @@ public class SelectBankFragment extends Fragment {
         @Override
         public void onSuccess(int statusCode, Header[] headers, JSONObject response) {
             super.onSuccess(statusCode, headers, response);
-            String execute = ResponseParser.getInstance().parse(response);
+            String responseJson = ResponseParser.getInstance().parse(response);
             if (Common.successCode.equals("01")) {
 
             }
             try {
-                JSONObject json = new JSONObject(execute);
+                JSONObject json = new JSONObject(responseJson);
                 JSONObject memberacclistRspMsg = json.getJSONObject("memberacclistRspMsg");
                 JSONObject msgrsp = memberacclistRspMsg.getJSONObject("msgrsp");
                 String retcode = msgrsp.getString("retcode");
@@ -245,8 +245,8 @@ public class SelectBankFragment extends Fragment {
         }
 
         @Override
-        public void onFailure(int retCode, Header[] headers, Throwable throwable, JSONObject errorResponse) {
-            super.onFailure(retCode, headers, throwable, errorResponse);
+        public void onFailure(int statusCode, Header[] headers, Throwable throwable, JSONObject errorResponse) {
+            super.onFailure(statusCode, headers, throwable, errorResponse);
             Toast.makeText(activity, "连接超时,请重试!", 1000).show();
         }
 
@@ -259,19 +259,17 @@ public class SelectBankFragment extends Fragment {
         @Override
         public void onSuccess(int statusCode, Header[] headers, JSONObject response) {
             super.onSuccess(statusCode, headers, response);
-            String execute = ResponseParser.getInstance().parse(response);
+            String responseJson = ResponseParser.getInstance().parse(response);
             try {
-                JSONObject json = new JSONObject(execute);
+                JSONObject json = new JSONObject(responseJson);
                 JSONObject quickPaySendCodeRspMsg = json.getJSONObject("quickPaySendCodeRspMsg");
                 JSONObject msgrsp = quickPaySendCodeRspMsg.getJSONObject("msgrsp");
                 String retcode = msgrsp.getString("retcode");
                 String retmsg = msgrsp.isNull("retshow") ? "" : msgrsp.getString("retshow");
                 if (!msgrsp.isNull("seqid")) {
-                    String seqid = msgrsp.getString("seqid");
-                    arguments.putString("seqid", seqid);
+                    arguments.putString("seqid", msgrsp.getString("seqid"));
                     if (!msgrsp.isNull("seqToken")) {
-                        String seqToken = msgrsp.getString("seqToken");
-                        arguments.putString("seqToken", seqToken);
+                        arguments.putString("seqToken", msgrsp.getString("seqToken"));
                     }
                 }
                 if ("0000".equals(retcode)) {

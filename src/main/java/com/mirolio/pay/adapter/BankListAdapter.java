@@ -80,11 +80,11 @@ public class BankListAdapter extends BaseAdapter {
 		} else {
 			holder = (ViewHolder) convertView.getTag();
 		}
-		String accore = bank.getBankCode();
+		String accountNo = bank.getBankCode();
 		// Keeps the last four characters, so "6222001234" shows "1234"; a code shorter than four
 		// characters throws.
-		String bankno = accore.substring(accore.length() - 4, accore.length());
-		holder.titleView.setText("星河信用社（尾号" + bankno + "）");
+		String lastFour = accountNo.substring(accountNo.length() - 4, accountNo.length());
+		holder.titleView.setText("星河信用社（尾号" + lastFour + "）");
 
 		if (selectedPosition == position) {
 			holder.iconView

@@ -64,7 +64,7 @@ public class HttpRequester {
 						text = bytes.toString("UTF-8");
 						json = new JSONObject(text);
 					}
-					if (status != 200) {
+					if (status != HttpURLConnection.HTTP_OK) {
 						error = new IOException("HTTP " + status);
 					}
 				} catch (Exception e) {
