@@ -119,15 +119,15 @@ public class MyBaseActivity extends Activity {
             MetadataExchangeHttpsBinding_ZoomEasyServerApi zoomEasyServerApi = new MetadataExchangeHttpsBinding_ZoomEasyServerApi();
             // Returned as-is whenever the server call throws; "ok" is returned only when the call
             // completes.
-            String ok = "服务器链接异常,请稍后再试.";
+            String status = "服务器链接异常,请稍后再试.";
             try {
                 // Sends a null token and user ID 0 when neither has been saved.
                 isLoginresult = zoomEasyServerApi.IsLogin(shared.getTokenKey(), shared.getUserID());
-                ok = "ok";
+                status = "ok";
             } catch (Exception e) {
             }
 
-            return ok;
+            return status;
         }
 
         @Override

@@ -176,14 +176,14 @@ public class CoachInfoActivity extends MyBaseActivity implements View.OnClickLis
 			   return;
 		   }
 		   try {
-			   ArrayOfCommentItem arrayOfT_orderItem = fenPage_LearnCommentItem.RetDataList;
+			   ArrayOfCommentItem comments = fenPage_LearnCommentItem.RetDataList;
 			   // A positive TotalSize is taken to mean RetDataList has at least one entry; only
 			   // the first comment is previewed.
 			   if (fenPage_LearnCommentItem.TotalSize.intValue() > 0) {
 				   coachinfo_comm.setVisibility(View.VISIBLE);
 				   comment_Num.setText("("+fenPage_LearnCommentItem.TotalSize+")");
-				   comment_content.setText(arrayOfT_orderItem.get(0).Contents);
-				   comment_goods.setText(arrayOfT_orderItem.get(0).ItemName);
+				   comment_content.setText(comments.get(0).Contents);
+				   comment_goods.setText(comments.get(0).ItemName);
 			   }else{
 				   coachinfo_comm.setVisibility(View.GONE);
 			   }

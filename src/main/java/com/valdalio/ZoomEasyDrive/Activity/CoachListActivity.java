@@ -250,7 +250,7 @@ public class CoachListActivity extends Activity implements View.OnClickListener 
 						.findViewById(R.id.coach_distance);
 				viewHolder.ratingbar = (RatingBar) convertView
 						.findViewById(R.id.ratingbar);
-				viewHolder.catch_info = convertView
+				viewHolder.coach_info = convertView
 						.findViewById(R.id.coach_Info);
 				// The tag keeps the ViewHolder, so recycled rows skip the findViewById lookups.
 				convertView.setTag(viewHolder);
@@ -274,9 +274,9 @@ public class CoachListActivity extends Activity implements View.OnClickListener 
 			}
 			// The cast truncates toward zero: 3.9 becomes "3(km)", and -0.5 becomes "0(km)". Only
 			// values of -1 or below show dashes.
-			Double jul = arrayOfT_coachInfoSchoolView.get(position).X_Distance == 0.0d ? 0.0d
+			Double distanceKm = arrayOfT_coachInfoSchoolView.get(position).X_Distance == 0.0d ? 0.0d
 					: arrayOfT_coachInfoSchoolView.get(position).X_Distance;
-			int distance = (int) jul.doubleValue();
+			int distance = (int) distanceKm.doubleValue();
 			if (distance >= 0) {
 				viewHolder.coach_distance.setText(distance + "(km)");
 			}else {
@@ -316,7 +316,7 @@ public class CoachListActivity extends Activity implements View.OnClickListener 
 			});
 
 			// 教练点击事件
-			viewHolder.catch_info.setOnClickListener(new View.OnClickListener() {
+			viewHolder.coach_info.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
 					Intent intent = new Intent(CoachListActivity.this,
@@ -340,7 +340,7 @@ public class CoachListActivity extends Activity implements View.OnClickListener 
 			TextView coach_learnerNum;
 			TextView coach_distance;
 			RatingBar ratingbar;
-			View catch_info;
+			View coach_info;
 		}
 	}
 
@@ -398,7 +398,7 @@ public class CoachListActivity extends Activity implements View.OnClickListener 
 						.findViewById(R.id.coach_distance);
 				viewHolder.ratingbar = (RatingBar) convertView
 						.findViewById(R.id.ratingbar);
-				viewHolder.catch_info = convertView
+				viewHolder.coach_info = convertView
 						.findViewById(R.id.coach_Info);
 				convertView.setTag(viewHolder);
 			} else {
@@ -438,7 +438,7 @@ public class CoachListActivity extends Activity implements View.OnClickListener 
 				}
 			});
 			// 教练点击事件
-			viewHolder.catch_info.setOnClickListener(new View.OnClickListener() {
+			viewHolder.coach_info.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
 					Intent intent = new Intent(CoachListActivity.this,
@@ -462,7 +462,7 @@ public class CoachListActivity extends Activity implements View.OnClickListener 
 			TextView coach_learnerNum;
 			TextView coach_distance;
 			RatingBar ratingbar;
-			View catch_info;
+			View coach_info;
 		}
 	}
 

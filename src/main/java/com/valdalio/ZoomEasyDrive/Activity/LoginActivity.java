@@ -93,11 +93,11 @@ public class LoginActivity extends Activity implements View.OnClickListener {
 			if (!loginpass.isEmpty() && !loginpass.contentEquals("")) {
 				Tools.createLoadingDialog(this, "正在与服务器通讯,请等待...").show();
 				// 从变量值中获取id，不行的话再从保存值中获取
-				String registeId = ((MainApplication) getApplicationContext())
+				String deviceId = ((MainApplication) getApplicationContext())
 						.getDeviceID();
-				if (registeId == null || registeId.equals("")) {
-					registeId = shared.getDeviceId();
-					if (registeId == null || registeId.equals("")) {
+				if (deviceId == null || deviceId.equals("")) {
+					deviceId = shared.getDeviceId();
+					if (deviceId == null || deviceId.equals("")) {
 						Tools.RemoveDialog();
 						Toast.makeText(this, "与服务器通讯,请稍后再试.",
 								Toast.LENGTH_LONG).show();
@@ -108,12 +108,12 @@ public class LoginActivity extends Activity implements View.OnClickListener {
 					else
 						new LoginTask().execute(loginUserEditText.getText()
 								.toString(), loginPswEditText.getText()
-								.toString(), "中易驾学员-Android", registeId);
+								.toString(), "中易驾学员-Android", deviceId);
 				}
 				else
 					new LoginTask().execute(loginUserEditText.getText()
 							.toString(), loginPswEditText.getText().toString(),
-							"中易驾学员-Android", registeId);
+							"中易驾学员-Android", deviceId);
 				// 防止用户连续点击，在相关操作中的屏蔽
 				loginButton.setEnabled(true);
 			} else {
@@ -230,8 +230,8 @@ public class LoginActivity extends Activity implements View.OnClickListener {
 					WindowManager.LayoutParams lp1 = myDialog.getWindow().getAttributes();
 					WindowManager.LayoutParams localLayoutParams1 = lp1;
 					localLayoutParams1 = myDialog.getWindow().getAttributes();
-					int d = (int) (getWindowManager().getDefaultDisplay().getHeight() * 0.5);
-					localLayoutParams1.width = d;
+					int dialogWidth = (int) (getWindowManager().getDefaultDisplay().getHeight() * 0.5);
+					localLayoutParams1.width = dialogWidth;
 					localLayoutParams1.gravity = 1;
 					myDialog.getWindow().setContentView(R.layout.dialog_personal_content);
 					myDialog.setCanceledOnTouchOutside(false);
@@ -240,8 +240,8 @@ public class LoginActivity extends Activity implements View.OnClickListener {
 					myDialog.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE
 							| WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN);
 					myDialog.getWindow().setAttributes(localLayoutParams1);
-					TextView dertmpTextView = (TextView) myDialog.findViewById(R.id.d_tv0);
-					dertmpTextView.setText("设置登录账号");
+					TextView titleView = (TextView) myDialog.findViewById(R.id.d_tv0);
+					titleView.setText("设置登录账号");
 					myDialog.findViewById(R.id.cancel_button).setOnClickListener(new View.OnClickListener() {
 						@Override
 						public void onClick(View v) {
@@ -252,11 +252,11 @@ public class LoginActivity extends Activity implements View.OnClickListener {
 					myDialog.findViewById(R.id.confirm_button).setOnClickListener(new View.OnClickListener() {
 						@Override
 						public void onClick(View v) {
-							EditText RealName = (EditText) myDialog.findViewById(R.id.et_content);
-							if (!RealName.getText().toString().equals("")) {
+							EditText loginNameEdit = (EditText) myDialog.findViewById(R.id.et_content);
+							if (!loginNameEdit.getText().toString().equals("")) {
 								new UpdateLoginNameTask()
 										.execute(new String[]{
-												RealName.getText().toString()});
+												loginNameEdit.getText().toString()});
 							}
 							myDialog.dismiss();
 							finish();

@@ -50,7 +50,7 @@ public class PayTypeActivity extends Activity implements View.OnClickListener{
     private Bundle bundle;
     private SharedParameter shared;
     // 0 表示尚未选择支付方式
-    int PAY_TYPE_MARK = 0;
+    int payType = 0;
     private ImageView option_alipay,option_wxchat,option_lzpay;
     private Handler mHandler = new Handler() {
         @SuppressWarnings("unused")
@@ -155,22 +155,22 @@ public class PayTypeActivity extends Activity implements View.OnClickListener{
                 option_alipay.setImageResource(R.drawable.hx_pay_selected_img);
                 option_wxchat.setImageResource(R.drawable.hx_pay_unselected_img);
                 option_lzpay.setImageResource(R.drawable.hx_pay_unselected_img);
-                PAY_TYPE_MARK = 1;
+                payType = 1;
                 break;
             case R.id.rl_wxchat:
                 option_alipay.setImageResource(R.drawable.hx_pay_unselected_img);
                 option_wxchat.setImageResource(R.drawable.hx_pay_selected_img);
                 option_lzpay.setImageResource(R.drawable.hx_pay_unselected_img);
-                PAY_TYPE_MARK = 2;
+                payType = 2;
                 break;
             case R.id.rl_lzpay:
                 option_alipay.setImageResource(R.drawable.hx_pay_unselected_img);
                 option_wxchat.setImageResource(R.drawable.hx_pay_unselected_img);
                 option_lzpay.setImageResource(R.drawable.hx_pay_selected_img);
-                PAY_TYPE_MARK = 3;
+                payType = 3;
                 break;
             case R.id.pay_button:
-                switch (PAY_TYPE_MARK)
+                switch (payType)
                 {
                     case 1:
                         new Ali_CreatePaymentTask().execute();

@@ -90,7 +90,7 @@ public class PersonalInfoActivity extends MyBaseActivity implements View.OnClick
     private View ll_coach;
     private View ll_school;
 
-    EditText RealName;
+    EditText loginNameEdit;
 
     T_SchoolInfo t_schoolInfo = new T_SchoolInfo();
 
@@ -218,10 +218,10 @@ public class PersonalInfoActivity extends MyBaseActivity implements View.OnClick
                 myDialog.findViewById(R.id.confirm_button).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        RealName = (EditText)myDialog.findViewById(R.id.et_content);
+                        loginNameEdit = (EditText)myDialog.findViewById(R.id.et_content);
                         // An empty name sends nothing, and the dialog closes either way.
-                        if(!RealName.getText().toString().equals("")) {
-                                new UpdateLoginNameTask().execute(RealName.getText().toString());
+                        if(!loginNameEdit.getText().toString().equals("")) {
+                                new UpdateLoginNameTask().execute(loginNameEdit.getText().toString());
                         }
                         myDialog.dismiss();
                     }
@@ -472,7 +472,7 @@ public class PersonalInfoActivity extends MyBaseActivity implements View.OnClick
             if (result.equals("Success")) {
                 // This stores the name still held in the dialog field. onResume hides the
                 // set-login-name row once UserName is non-empty.
-                shared.saveValue("UserName", RealName.getText().toString());
+                shared.saveValue("UserName", loginNameEdit.getText().toString());
                 Toast.makeText(PersonalInfoActivity.this, "修改成功", Toast.LENGTH_LONG).show();
             } else if(result.equals("Fail")){
                 new SweetAlertDialog(PersonalInfoActivity.this, SweetAlertDialog.ERROR_TYPE)

@@ -19,12 +19,12 @@ public class SchoolHorizontalAdapter extends BaseAdapter {
     private T_SchoolInfo t_schoolInfo;
     private LayoutInflater layoutInflater;
     //1 使用 T_SchoolInfo  2 使用 SchoolItem
-    int pos;
+    int source;
     private String[] array = new String[0];
 
-    public SchoolHorizontalAdapter(Context context, SchoolItem schoolItem, int pos) {
+    public SchoolHorizontalAdapter(Context context, SchoolItem schoolItem, int source) {
         this.context = context;
-        this.pos = pos;
+        this.source = source;
         // With no pictures the array stays empty and the list shows no items.
         if(schoolItem.Pics != null) {
             // Each ";"-separated entry becomes one item.
@@ -34,9 +34,9 @@ public class SchoolHorizontalAdapter extends BaseAdapter {
         layoutInflater = LayoutInflater.from(context);
     }
 
-    public SchoolHorizontalAdapter(Context context, T_SchoolInfo t_schoolInfo, int pos) {
+    public SchoolHorizontalAdapter(Context context, T_SchoolInfo t_schoolInfo, int source) {
         this.context = context;
-        this.pos = pos;
+        this.source = source;
         if(t_schoolInfo.X_Pics != null) {
             array = t_schoolInfo.X_Pics.split(";");
         }
@@ -79,11 +79,11 @@ public class SchoolHorizontalAdapter extends BaseAdapter {
             String[] fileNameArray = array[position].split("/");
             String fileName = fileNameArray[fileNameArray.length-1];
             String url = Constants.SERVER_URL + "/Open/School/";
-            // pos has to match the constructor used, because only that source object is assigned
-            // and the other stays null. Any pos other than 1 or 2 loads the bare base URL.
-            if(pos == 1){
+            // source has to match the constructor used, because only that source object is assigned
+            // and the other stays null. Any source other than 1 or 2 loads the bare base URL.
+            if(source == 1){
                 url+= t_schoolInfo.X_OrganizationId +"/"+fileName;
-            }else if(pos == 2){
+            }else if(source == 2){
                 url+= schoolItem.OrganizationId +"/"+ fileName;
             }
             Glide.with(context)

@@ -252,7 +252,7 @@ public class SchoolInfoActivity extends MyBaseActivity implements View.OnClickLi
                     for (int i = 0; i < picPath.length; i++) {
                         // The flag holds the number of images queued. The flipper is built once
                         // that many loads have finished.
-                        if(i==picPath.length-1) loadOver=picPath.length;
+                        if(i==picPath.length-1) expectedImageCount=picPath.length;
                         // Each relative path is prefixed with the site root. For example "a.jpg"
                         // becomes the root followed by "a.jpg".
                         String schoolUrl = Constants.SERVER_URL + "/" + picPath[i];
@@ -280,7 +280,7 @@ public class SchoolInfoActivity extends MyBaseActivity implements View.OnClickLi
                 // Bitmaps are appended in the order their downloads finish, which need not match
                 // the order of the paths in X_Pics.
                 images.add(bitmap);
-                if(images.size()==loadOver){
+                if(images.size()==expectedImageCount){
                     AdapterViewFlipper flipper;
                     flipper = (AdapterViewFlipper) findViewById(R.id.filpper);
                     flipper.setAdapter(new FlipperAdapter(getApplicationContext(), images, imageViewListener));
@@ -302,7 +302,7 @@ public class SchoolInfoActivity extends MyBaseActivity implements View.OnClickLi
             Toast.makeText(getApplicationContext(), "image", Toast.LENGTH_LONG).show();
         }
     };
-    int loadOver=0;
+    int expectedImageCount=0;
 
     FenPage_CourseTemp fenPage_courseTemp;
     public class GetSchoolCourseTempListTask extends AsyncTask<String, Integer, String> {
@@ -462,7 +462,7 @@ public class SchoolInfoActivity extends MyBaseActivity implements View.OnClickLi
                 holder.coach_age = (TextView) convertView.findViewById(R.id.coach_age);
                 holder.coach_learnerNum=(TextView)convertView.findViewById(R.id.coach_learnerNum);
                 holder.ratingbar = (RatingBar) convertView.findViewById(R.id.ratingbar);
-                holder.catch_info = convertView.findViewById(R.id.coach_Info);
+                holder.coach_info = convertView.findViewById(R.id.coach_Info);
                 convertView.setTag(holder);
             } else {
                 holder = (ViewHolder) convertView.getTag();
@@ -488,7 +488,7 @@ public class SchoolInfoActivity extends MyBaseActivity implements View.OnClickLi
 
             // The listener is re-created on every bind, so it always captures the position
             // currently shown in this row.
-            holder.catch_info.setOnClickListener(new View.OnClickListener() {
+            holder.coach_info.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View arg0) {
                     Intent intent = new Intent(SchoolInfoActivity.this, CoachInfoActivity.class);
@@ -507,7 +507,7 @@ public class SchoolInfoActivity extends MyBaseActivity implements View.OnClickLi
             TextView coach_learnerNum;
             TextView coach_price;
             RatingBar ratingbar;
-            View catch_info;
+            View coach_info;
         }
     }
 

@@ -319,7 +319,7 @@ public class CoachFragment extends Fragment implements ReFlashListView.IReflashL
                 viewHolder.coach_learnerNum = (TextView) convertView.findViewById(R.id.coach_learnerNum);
                 viewHolder.coach_distance = (TextView) convertView.findViewById(R.id.coach_distance);
                 viewHolder.ratingbar = (RatingBar) convertView.findViewById(R.id.ratingbar);
-                viewHolder.catch_info = (View) convertView.findViewById(R.id.coach_Info);
+                viewHolder.coach_info = (View) convertView.findViewById(R.id.coach_Info);
                 convertView.setTag(viewHolder);
             } else {
                 viewHolder = (ViewHolder) convertView.getTag();
@@ -357,7 +357,7 @@ public class CoachFragment extends Fragment implements ReFlashListView.IReflashL
             });
             // The listener is set again on every bind, so a recycled row opens the coach at its
             // current position.
-            viewHolder.catch_info.setOnClickListener(new View.OnClickListener() {
+            viewHolder.coach_info.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     Intent intent = new Intent(getActivity(), CoachInfoActivity.class);
@@ -386,7 +386,7 @@ public class CoachFragment extends Fragment implements ReFlashListView.IReflashL
             TextView coach_learnerNum;
             TextView coach_distance;
             RatingBar ratingbar;
-            View catch_info;
+            View coach_info;
         }
     }
 

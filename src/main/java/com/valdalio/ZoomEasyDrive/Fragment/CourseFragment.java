@@ -125,7 +125,7 @@ public class CourseFragment extends Fragment implements View.OnClickListener,OnD
     /**
      * True when the selected day has schedule or booking data, as last set by updataHours.
      */
-    boolean isTrue=false; //  是否有预约
+    boolean hasDayData=false; //  是否有预约
     Runnable timeRun=new Runnable() {
         @Override
         public void run() {
@@ -262,7 +262,7 @@ public class CourseFragment extends Fragment implements View.OnClickListener,OnD
             curSelectDateStr=Tools.dateToString(Tools.stringToDate(curSelectDateStr));
             // Clears the booking flag before two concurrent jobs start. One refetches the time and
             // redecorates; the other loads this day's bookings and rebuilds both lists.
-            isTrue=false;
+            hasDayData=false;
             new Thread(timeRun).start();
             new GetStudentRecordByDateTask().execute();
         }
@@ -273,7 +273,7 @@ public class CourseFragment extends Fragment implements View.OnClickListener,OnD
     /**
      * Redraws the calendar marks for the current selection in four cases: whether today is
      * selected, and whether the selected day is one of the schedule days in dates. addDecorators
-     * only adds, so marks pile up until ApiSimulator clears them.
+     * only adds, so marks pile up until LoadScheduleDaysTask clears them.
      */
     public void checkSetDate(){
         try {
@@ -350,7 +350,7 @@ public class CourseFragment extends Fragment implements View.OnClickListener,OnD
                 if (curSelectDateStr.equals(x_Date)){
                     At_list.clear();
                     myAt_list.clear();
-                    isTrue = true;
+                    hasDayData = true;
                     Date curSelectDate=null;
                     Date sysDate2=null;
                     try {
@@ -366,20 +366,20 @@ public class CourseFragment extends Fragment implements View.OnClickListener,OnD
                         if (sysDate2.getTime()-curSelectDate.getTime()==0){
                             // X_ProieHour holds entries "hour,studyTime,state" separated by ';',
                             // for example "9,1,0;14,2,1".
-                            String[] temp=arrayOfT_coachSchedule.get(i).X_ProieHour.split(";");
-                            String temp2="";
-                            for (int j=0;j<temp.length;j++){
-                                int tempHour=Integer.parseInt(temp[j].split(",")[0]);
+                            String[] slots=arrayOfT_coachSchedule.get(i).X_ProieHour.split(";");
+                            String futureSlots="";
+                            for (int j=0;j<slots.length;j++){
+                                int tempHour=Integer.parseInt(slots[j].split(",")[0]);
                                 // The comparison is strict, so at 9:30 the 9 o'clock slot is
                                 // dropped and the 10 o'clock slot is kept.
                                 if (sysDate.getHours()<tempHour){
-                                    temp2+=temp[j]+";";
+                                    futureSlots+=slots[j]+";";
                                 }
                             }
                             // The trailing ';' is cut off. If every hour has passed, nothing is
                             // added.
-                            if (!temp2.equals("")){
-                                setHoursValue(temp2.substring(0,temp2.length()-1));
+                            if (!futureSlots.equals("")){
+                                setHoursValue(futureSlots.substring(0,futureSlots.length()-1));
                             }
                         }else{
                             setHoursValue(arrayOfT_coachSchedule.get(i).X_ProieHour);
@@ -389,7 +389,7 @@ public class CourseFragment extends Fragment implements View.OnClickListener,OnD
 
                     break;
                 }else{
-                    isTrue=false;
+                    hasDayData=false;
                     At_list.clear();
                     myAt_list.clear();
                 }
@@ -400,14 +400,14 @@ public class CourseFragment extends Fragment implements View.OnClickListener,OnD
                 x_Date=Tools.dateToString(Tools.stringToDate(x_Date));
                 if (curSelectDateStr.equals(x_Date)) {
                     myAt_list.clear();
-                    isTrue = true;
+                    hasDayData = true;
                     break;
                 } else{
-                    isTrue=false;
+                    hasDayData=false;
                     myAt_list.clear();
                 }
             }
-            if (isTrue){
+            if (hasDayData){
                 setMyHoursValue(array_RecordInfo);
             }
             // Each adapter is bound once to At_list or myAt_list. Later calls clear and refill
@@ -653,7 +653,7 @@ public class CourseFragment extends Fragment implements View.OnClickListener,OnD
      * Rebuilds the fragment field dates with every schedule day from today onward. checkSetDate
      * reads that same list, so it is built in the background and swapped in on the UI thread.
      */
-    private class ApiSimulator extends AsyncTask<Void, Void, List<CalendarDay>> {
+    private class LoadScheduleDaysTask extends AsyncTask<Void, Void, List<CalendarDay>> {
 
         @Override
         protected List<CalendarDay> doInBackground(@NonNull Void... voids) {
@@ -713,13 +713,13 @@ public class CourseFragment extends Fragment implements View.OnClickListener,OnD
                 }
                 dates.clear();
                 dates.addAll(calendarDays);
-                // Drops every decorator, including any past-booking marks ApiSimulator2 already
-                // added, so ApiSimulator2 is run again to restore them. timeRun then refetches the
-                // time and checkSetDate adds the schedule marks again.
+                // Drops every decorator, including any past-booking marks MarkPastBookingDaysTask
+                // already added, so MarkPastBookingDaysTask is run again to restore them. timeRun
+                // then refetches the time and checkSetDate adds the schedule marks again.
                 calendarView.removeDecorators();
                 new Thread(timeRun).start();
                 if (fenPage_recordInfoView != null && fenPage_recordInfoView.RetDataList != null && fenPage_recordInfoView.RetDataList.size() > 0) {
-                    new ApiSimulator2().execute(new ArrayOfT_RecordInfoView[]{fenPage_recordInfoView.RetDataList});
+                    new MarkPastBookingDaysTask().execute(new ArrayOfT_RecordInfoView[]{fenPage_recordInfoView.RetDataList});
                 }
 
             }catch(Exception ex){
@@ -732,7 +732,7 @@ public class CourseFragment extends Fragment implements View.OnClickListener,OnD
      * Marks days strictly before today that have booking records. It uses a local dates list, so
      * the schedule days in the field are untouched.
      */
-    private class ApiSimulator2 extends AsyncTask<ArrayOfT_RecordInfoView, Void, List<CalendarDay>> {
+    private class MarkPastBookingDaysTask extends AsyncTask<ArrayOfT_RecordInfoView, Void, List<CalendarDay>> {
 
         @Override
         protected List<CalendarDay> doInBackground(ArrayOfT_RecordInfoView...array ) {
@@ -752,7 +752,7 @@ public class CourseFragment extends Fragment implements View.OnClickListener,OnD
                         ex.printStackTrace();
                     }
                     // A positive difference means the record's day is before today. This is the
-                    // mirror image of the test in ApiSimulator.
+                    // mirror image of the test in LoadScheduleDaysTask.
                     if (sysDate2.getTime()-targetDate.getTime()>0) {
                         calendar = Calendar.getInstance();
                         SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd");
@@ -1006,7 +1006,7 @@ public class CourseFragment extends Fragment implements View.OnClickListener,OnD
                 if (result.equals("ok")&&array_cs!=null){
                     // A private single-thread executor keeps this job from queueing behind the
                     // other AsyncTasks, which share the default serial executor.
-                    new ApiSimulator().executeOnExecutor(Executors.newSingleThreadExecutor());
+                    new LoadScheduleDaysTask().executeOnExecutor(Executors.newSingleThreadExecutor());
                     new GetStudentRecordByDateTask().execute();
                 }else if(result.equals("ok")&&array_cs==null){
                     new IsLoginTask().execute();
@@ -1047,7 +1047,7 @@ public class CourseFragment extends Fragment implements View.OnClickListener,OnD
                 if (!result.equals("ok")||fenPage_recordInfoView.RetDataList==null){
 
                 }else if(result.equals("ok")&&fenPage_recordInfoView.RetDataList.size()>0){
-                    new ApiSimulator2().execute(new ArrayOfT_RecordInfoView[]{fenPage_recordInfoView.RetDataList});
+                    new MarkPastBookingDaysTask().execute(new ArrayOfT_RecordInfoView[]{fenPage_recordInfoView.RetDataList});
                     DateTime dateTime=fenPage_recordInfoView.RetDataList.get(0).X_Date;
                     course.setText("最近预约:"+dateTime.getYear()+"-"+dateTime.getMonthOfYear()+"-"+dateTime.getDayOfMonth());
                 }else if(result.equals("ok")&&fenPage_recordInfoView.RetDataList.size()==0){
