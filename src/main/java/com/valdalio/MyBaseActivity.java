@@ -66,7 +66,7 @@ public class MyBaseActivity extends Activity {
         new IsLoginTask().execute();
     }
 
-    public void swAleartDialog(Context context, String title, String content, String mark) {
+    public void showAlertDialog(Context context, String title, String content, String mark) {
         this.context = context;
         // Only the three listed marks show a dialog; any other mark does nothing, and a null mark
         // throws.

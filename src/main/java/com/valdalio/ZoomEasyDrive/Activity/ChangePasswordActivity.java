@@ -47,9 +47,9 @@ public class ChangePasswordActivity extends MyBaseActivity implements View.OnCli
             case R.id.changeButton:
                 String oldPsw = old_pwd.getText().toString(), psw = new_pwd.getText().toString();
                 if (oldPsw.isEmpty() || psw.isEmpty()) {
-                    swAleartDialog(this, "提示", "请填写密码", "WARNING");
+                    showAlertDialog(this, "提示", "请填写密码", "WARNING");
                 } else if (!psw.equals(new_pwd2.getText().toString())) {
-                    swAleartDialog(this, "提示", "密码输入不一致", "ERROR");
+                    showAlertDialog(this, "提示", "密码输入不一致", "ERROR");
                 } else {
                     changeButton.setEnabled(false);
                     Tools.createLoadingDialog(this, "加载中...").show();

@@ -30,7 +30,7 @@ import com.valdalio.ZoomEasyServerApi.T_OrderHeaderView;
 
 public class MyOrderActivity extends MyBaseActivity implements View.OnClickListener, ReFlashListView.IReflashListener {
 	int pageIndex = 1;
-	private SharedParameter shaeed;
+	private SharedParameter shared;
 	private TextView title_tv;
 	private ReFlashListView myorder_listView;
 	private Bitmap curBitmap;
@@ -46,7 +46,7 @@ public class MyOrderActivity extends MyBaseActivity implements View.OnClickListe
 	}
 
 	private void init() {
-		shaeed = new SharedParameter(MyOrderActivity.this);
+		shared = new SharedParameter(MyOrderActivity.this);
 		title_tv = (TextView) findViewById(R.id.title_tv);
 		title_tv.setText("订单");
 		findViewById(R.id.back).setOnClickListener(this);
@@ -98,7 +98,7 @@ public class MyOrderActivity extends MyBaseActivity implements View.OnClickListe
 			String mark = "ok";
 			MetadataExchangeHttpsBinding_ZoomEasyServerApi iMetadataExchangeHttpsBinding_ZoomEasyServerApi = new MetadataExchangeHttpsBinding_ZoomEasyServerApi();
 			try {
-				fenPage_orderHeaderView = iMetadataExchangeHttpsBinding_ZoomEasyServerApi.GetMyOrderViewList(shaeed.getTokenKey(), shaeed.getUserID(), "", 0, 0, shaeed.getUserID(), params[0]);
+				fenPage_orderHeaderView = iMetadataExchangeHttpsBinding_ZoomEasyServerApi.GetMyOrderViewList(shared.getTokenKey(), shared.getUserID(), "", 0, 0, shared.getUserID(), params[0]);
 			} catch (Exception e) {
 				mark = "网络请求失败,请检查网络.";
 				e.printStackTrace();

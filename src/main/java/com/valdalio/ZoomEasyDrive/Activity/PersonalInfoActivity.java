@@ -99,7 +99,7 @@ public class PersonalInfoActivity extends MyBaseActivity implements View.OnClick
     private FenPage_StudentClassCardView fenPage_studentClassCardView;
     private T_StudentClassCardView defaultClassCard;
     private T_CoachInfo t_coachInfo;
-    CommonResult commonResut;
+    CommonResult setCardResult;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -187,7 +187,7 @@ public class PersonalInfoActivity extends MyBaseActivity implements View.OnClick
                     intent.putExtra("personal_age",t_studentInfo.X_Age);
                     startActivity(intent);
                 }else {
-                    swAleartDialog(this, "提示", "与服务器通讯失败,请稍后再试!", "WARNING");
+                    showAlertDialog(this, "提示", "与服务器通讯失败,请稍后再试!", "WARNING");
                 }
                 break;
             case R.id.user_loginname:
@@ -241,7 +241,7 @@ public class PersonalInfoActivity extends MyBaseActivity implements View.OnClick
                     intent.putExtras(bundle);
                     startActivity(intent);
                 }else{
-                    swAleartDialog(this, "提示", "对不起,系统未找到您的课程!", "WARNING");
+                    showAlertDialog(this, "提示", "对不起,系统未找到您的课程!", "WARNING");
                 }
                 break;
             case R.id.user_order:
@@ -261,7 +261,7 @@ public class PersonalInfoActivity extends MyBaseActivity implements View.OnClick
                     intent1.putExtra("schoolId",t_coachInfo.X_SchoolId);
                     startActivity(intent1);
                 }else{
-                    swAleartDialog(this, "提示", "对不起,系统未找到对应的教练!", "WARNING");
+                    showAlertDialog(this, "提示", "对不起,系统未找到对应的教练!", "WARNING");
                 }
                 break;
             case R.id.rl_phone:
@@ -275,7 +275,7 @@ public class PersonalInfoActivity extends MyBaseActivity implements View.OnClick
                     intent3.putExtra("other_orgId", 0L);
                     startActivity(intent3);
                 }else{
-                    swAleartDialog(this, "提示", "对不起,系统未找到对应的驾校!", "WARNING");
+                    showAlertDialog(this, "提示", "对不起,系统未找到对应的驾校!", "WARNING");
                 }
                 break;
             case R.id.OutLogin://退出登录
@@ -557,11 +557,11 @@ public class PersonalInfoActivity extends MyBaseActivity implements View.OnClick
             try {
                 // This needs t_studentInfo from GetStudentInfoTask. The card id string is parsed
                 // back to a long.
-                commonResut = proxy.SetStudentDefaultClassCard(shared.getTokenKey(), shared.getUserID(),t_studentInfo.X_UserId, Long.parseLong(params[0]));
-                if (commonResut.ResultCode == 1) {
+                setCardResult = proxy.SetStudentDefaultClassCard(shared.getTokenKey(), shared.getUserID(),t_studentInfo.X_UserId, Long.parseLong(params[0]));
+                if (setCardResult.ResultCode == 1) {
                     message = "ok";
                 } else {
-                   message = commonResut.ErrorMessage!=null?commonResut.ErrorMessage:"设置失败,请稍后再试.";
+                   message = setCardResult.ErrorMessage!=null?setCardResult.ErrorMessage:"设置失败,请稍后再试.";
                 }
             } catch (Exception ex) {
                 ex.printStackTrace();
@@ -576,7 +576,7 @@ public class PersonalInfoActivity extends MyBaseActivity implements View.OnClick
                     // A new default card changes the hour counts and the coach, so the whole
                     // student, school, card and coach chain is reloaded.
                     new GetStudentInfoTask().execute();
-                }else if(commonResut!=null&&result.equals(commonResut.ErrorMessage)){
+                }else if(setCardResult!=null&&result.equals(setCardResult.ErrorMessage)){
                     new SweetAlertDialog(PersonalInfoActivity.this, SweetAlertDialog.ERROR_TYPE)
                             .setTitleText(result)
                             .show();

@@ -60,10 +60,10 @@ public class SchoolAdapter extends BaseAdapter {
         }
         viewHolder.school_name.setText(this.arrayOfSchoolItem.get(position).Name);
         viewHolder.school_address.setText(this.arrayOfSchoolItem.get(position).OfficeAddress);
-        double disrance = 0;
+        double distance = 0;
         if (this.arrayOfSchoolItem.get(position).Distance.doubleValue() != 0)
-            disrance = this.arrayOfSchoolItem.get(position).Distance;
-        int disInt = (int) disrance;
+            distance = this.arrayOfSchoolItem.get(position).Distance;
+        int disInt = (int) distance;
         if (disInt >= 0 )
             viewHolder.school_distance.setText(disInt + "(km)");
         else

@@ -92,7 +92,7 @@ public class CourseFragment extends Fragment implements View.OnClickListener,OnD
     private FenPage_StudentClassCardView fenPage_studentClassCardView;
     private ArrayOfT_StudentClassCardView array_studentClassCardView;
     FenPage_RecordInfoView fenPage_recordInfoView;
-    CommonResult ccancelResult;
+    CommonResult cancelResult;
     /**
      * Created on the thread that builds the fragment, so the time-fetching threads post their
      * results back to it and the calendar is decorated on the UI thread. Both branches first
@@ -109,7 +109,7 @@ public class CourseFragment extends Fragment implements View.OnClickListener,OnD
                 sysDateStr=Tools.dateToString(Tools.stringToDate(formatter.format(sysDate)+" 00:00:00"));
                 sysDateStr=Tools.dateToString(Tools.stringToDate(sysDateStr));
                 // what==1 comes from timeRun and redraws the calendar marks. what==2 comes only
-                // from setSysDateRunable and seeds the selection with today.
+                // from setSysDateRunnable and seeds the selection with today.
                 if (msg.what==1){
                     checkSetDate();
                 }else if (msg.what==2){
@@ -123,7 +123,7 @@ public class CourseFragment extends Fragment implements View.OnClickListener,OnD
         }
     };
     /**
-     * True when the selected day has schedule or booking data, as last set by updataHours.
+     * True when the selected day has schedule or booking data, as last set by updateHours.
      */
     boolean hasDayData=false; //  是否有预约
     Runnable timeRun=new Runnable() {
@@ -150,7 +150,7 @@ public class CourseFragment extends Fragment implements View.OnClickListener,OnD
             }
         }
     };
-    Runnable setSysDateRunable=new Runnable() {
+    Runnable setSysDateRunnable=new Runnable() {
         @Override
         public void run() {
             try{
@@ -208,9 +208,9 @@ public class CourseFragment extends Fragment implements View.OnClickListener,OnD
         Refresh= (TextView) view.findViewById(R.id.Refresh);
         Refresh.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
         Refresh.setOnClickListener(this);
-        // Seeds curSelectDateStr with today. GetStudentRecordByDateTask skips updataHours while
+        // Seeds curSelectDateStr with today. GetStudentRecordByDateTask skips updateHours while
         // that string is still empty.
-        new Thread(setSysDateRunable).start();
+        new Thread(setSysDateRunnable).start();
     }
 
     @Override
@@ -313,7 +313,7 @@ public class CourseFragment extends Fragment implements View.OnClickListener,OnD
         }
     }
 
-    private void updataHours(ArrayOfT_CoachSchedule arrayOfT_coachSchedule,ArrayOfT_RecordInfoView array_RecordInfo) {
+    private void updateHours(ArrayOfT_CoachSchedule arrayOfT_coachSchedule,ArrayOfT_RecordInfoView array_RecordInfo) {
         try {
             // These listeners consume every event the list would handle itself, so neither list
             // scrolls. Each is instead sized below to the full height of its rows.
@@ -459,7 +459,7 @@ public class CourseFragment extends Fragment implements View.OnClickListener,OnD
      * Each entry becomes an open row only when its state field is "0". The hour is padded to two
      * digits ("9" becomes "09", shown as "09:00~09:59"). An empty recordinfo_id is stored because
      * the adapter calls equals() on that key. State "1" builds a map that is never added, so taken
-     * slots are not listed. Entries with fewer than three fields throw, which updataHours catches.
+     * slots are not listed. Entries with fewer than three fields throw, which updateHours catches.
      */
     private void setHoursValue(String x_ProieHour){
         if (!x_ProieHour.equals("")) {
@@ -857,17 +857,17 @@ public class CourseFragment extends Fragment implements View.OnClickListener,OnD
             String result="网络请求失败,请检查网络.";
             MetadataExchangeHttpsBinding_ZoomEasyServerApi serverApi = new MetadataExchangeHttpsBinding_ZoomEasyServerApi();
             try {
-                ccancelResult=serverApi.StudentCancelRecord(shared.getTokenKey(), shared.getUserID(),Long.parseLong(params[0]));
+                cancelResult=serverApi.StudentCancelRecord(shared.getTokenKey(), shared.getUserID(),Long.parseLong(params[0]));
                 result = "ok";
             } catch (Exception e) {
-                ccancelResult=null;
+                cancelResult=null;
             }
             return result;
         }
         @Override
         protected void onPostExecute(String result) {
             try {
-                    if (ccancelResult.ResultCode == 1) {
+                    if (cancelResult.ResultCode == 1) {
                         new SweetAlertDialog(getActivity(), SweetAlertDialog.SUCCESS_TYPE)
                         .setTitleText("申请取消")
                         .setContentText("申请取消成功, 请等待教练审核.!")
@@ -877,7 +877,7 @@ public class CourseFragment extends Fragment implements View.OnClickListener,OnD
                         new GetStudentClassCardTask().execute();
 
                     } else {
-                        Toast.makeText(getActivity(), "取消失败:"+ccancelResult.ErrorMessage, Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), "取消失败:"+cancelResult.ErrorMessage, Toast.LENGTH_SHORT).show();
                         new IsLoginTask().execute();
                     }
             }catch (Exception ex){
@@ -963,7 +963,7 @@ public class CourseFragment extends Fragment implements View.OnClickListener,OnD
                 // triggers the session check.
                 if (result.equals("ok")&&array_recordinfo!=null){
                     if (!curSelectDateStr.equals("")){
-                        updataHours(array_cs,array_recordinfo);
+                        updateHours(array_cs,array_recordinfo);
                     }
                 }else if(result.equals("ok")&&array_recordinfo==null){
                     new IsLoginTask().execute();
