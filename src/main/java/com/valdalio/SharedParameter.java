@@ -81,8 +81,7 @@ public class SharedParameter {
         editor.commit();
     }
     public String getUserName(){
-        String tempStr=sp.getString("username",null);
-        return tempStr;
+        return sp.getString("username",null);
     }
 
     /**
@@ -120,8 +119,7 @@ public class SharedParameter {
      * */
 
     public String getDeviceId(){
-        String tempStr=sp.getString("DeviceId",null);
-        return tempStr;
+        return sp.getString("DeviceId",null);
     }
     /**
      * 保存学员info信息

@@ -77,9 +77,9 @@ public class CoachInfoActivity extends MyBaseActivity implements View.OnClickLis
 		comment_Num =(TextView)findViewById(R.id.comment_Num);
 		comment_content =(TextView)findViewById(R.id.comment_content);
 		comment_goods =(TextView)findViewById(R.id.comment_goods);
-		coachinfo_comm =(View)findViewById(R.id.coachinfo_comm);
+		coachinfo_comm =findViewById(R.id.coachinfo_comm);
 		findViewById(R.id.more).setOnClickListener(this);
-		back = (View)findViewById(R.id.back);
+		back = findViewById(R.id.back);
 		back.setOnClickListener(this);
 		title_tv = (TextView)findViewById(R.id.title_tv);
 		title_tv.setText("教练详情");

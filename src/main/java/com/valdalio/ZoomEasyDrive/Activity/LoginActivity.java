@@ -227,19 +227,17 @@ public class LoginActivity extends Activity implements View.OnClickListener {
 					shared.saveValue("UserName", "");
 					myDialog = new AlertDialog.Builder(LoginActivity.this).create();
 					myDialog.show();
-					WindowManager.LayoutParams lp1 = myDialog.getWindow().getAttributes();
-					WindowManager.LayoutParams localLayoutParams1 = lp1;
-					localLayoutParams1 = myDialog.getWindow().getAttributes();
+					WindowManager.LayoutParams params = myDialog.getWindow().getAttributes();
 					int dialogWidth = (int) (getWindowManager().getDefaultDisplay().getHeight() * 0.5);
-					localLayoutParams1.width = dialogWidth;
-					localLayoutParams1.gravity = 1;
+					params.width = dialogWidth;
+					params.gravity = 1;
 					myDialog.getWindow().setContentView(R.layout.dialog_personal_content);
 					myDialog.setCanceledOnTouchOutside(false);
 					myDialog.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE
 							| WindowManager.LayoutParams.FLAG_ALT_FOCUSABLE_IM);
 					myDialog.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE
 							| WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN);
-					myDialog.getWindow().setAttributes(localLayoutParams1);
+					myDialog.getWindow().setAttributes(params);
 					TextView titleView = (TextView) myDialog.findViewById(R.id.d_tv0);
 					titleView.setText("设置登录账号");
 					myDialog.findViewById(R.id.cancel_button).setOnClickListener(new View.OnClickListener() {

@@ -277,8 +277,7 @@ public class MessageActivity  extends MyBaseActivity implements View.OnClickList
             holder.content.setText(array.get(position).Contents);
             // The date is shown as month and day joined by a hyphen, with no padding and no year:
             // month 12, day 7 gives "12-7".
-            String dateStr = array.get(position).AddTime.getMonthOfYear() + "-" + array.get(position).AddTime.getDayOfMonth();
-            holder.date.setText(dateStr);
+            holder.date.setText(array.get(position).AddTime.getMonthOfYear() + "-" + array.get(position).AddTime.getDayOfMonth());
 
             return convertView;
         }

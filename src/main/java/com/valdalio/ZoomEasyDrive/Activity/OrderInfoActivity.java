@@ -28,7 +28,6 @@ import com.valdalio.ZoomEasyServerApi.ArrayOflong;
 import com.valdalio.ZoomEasyServerApi.CommonResult;
 import com.valdalio.ZoomEasyServerApi.FenPage_CouponView;
 import com.valdalio.ZoomEasyServerApi.MetadataExchangeHttpsBinding_ZoomEasyServerApi;
-import com.valdalio.ZoomEasyServerApi.T_CouponView;
 import com.valdalio.ZoomEasyServerApi.T_CourseItemView;
 
 import java.util.ArrayList;
@@ -426,7 +425,7 @@ public class OrderInfoActivity extends MyBaseActivity implements View.OnClickLis
 				viewHolder.couponName = (TextView) convertView.findViewById(R.id.coupon_name);
 				viewHolder.couponNum = (TextView) convertView.findViewById(R.id.coupon_num);
 				viewHolder.couponIsSelect = (CheckBox)convertView.findViewById(R.id.coupon_isSelect);
-				viewHolder.couponName.setText(((T_CouponView)array.get(position)).X_Title);
+				viewHolder.couponName.setText(array.get(position).X_Title);
 				viewHolder.couponNum.setText("1张");
 				// The listener is attached only when a row is first inflated and captures that
 				// row's position. Checking subtracts X_OffsetValue from total (a discount coupon,

@@ -475,11 +475,11 @@ public class PersonalInfoUpdateActivity extends MyBaseActivity implements
 						t_studentInfo.X_Age = Integer.parseInt(strAge);
 						t_studentInfo.X_Sex = sex;
 						shared.saveT_StudentInfo(t_studentInfo);
-						SweetAlertDialog Dialog2 = new SweetAlertDialog(
+						new SweetAlertDialog(
 								PersonalInfoUpdateActivity.this,
-								SweetAlertDialog.SUCCESS_TYPE);
-						Dialog2.setTitleText("修改个人信息成功.!");
-						Dialog2.show();
+								SweetAlertDialog.SUCCESS_TYPE)
+								.setTitleText("修改个人信息成功.!")
+								.show();
 						break;
 					default:
 						if (commonResult.ResultCode != 1) {
@@ -494,11 +494,11 @@ public class PersonalInfoUpdateActivity extends MyBaseActivity implements
 				}
 			} catch (Exception e) {
 				e.printStackTrace();
-				SweetAlertDialog Dialog2 = new SweetAlertDialog(
+				new SweetAlertDialog(
 						PersonalInfoUpdateActivity.this,
-						SweetAlertDialog.ERROR_TYPE);
-				Dialog2.setTitleText("修改个人信息失败,请稍后再试.");
-				Dialog2.show();
+						SweetAlertDialog.ERROR_TYPE)
+						.setTitleText("修改个人信息失败,请稍后再试.")
+						.show();
 			}
 
 		}

@@ -23,7 +23,6 @@ import com.valdalio.ZoomEasyDrive.Util.Tools;
 import com.valdalio.ZoomEasyServerApi.CommonResult;
 import com.valdalio.ZoomEasyServerApi.MetadataExchangeHttpsBinding_ZoomEasyServerApi;
 
-import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 public class RegisterActivity extends Activity implements View.OnClickListener  {
@@ -51,7 +50,7 @@ public class RegisterActivity extends Activity implements View.OnClickListener  
         title_tv = (TextView) findViewById(R.id.title_tv);
         title_tv.setText("用户注册");
 
-        back = (View)findViewById(R.id.back);
+        back = findViewById(R.id.back);
         back.setOnClickListener(this);
 
         registerButton = (Button)findViewById(R.id.registerButton);
@@ -168,13 +167,7 @@ public class RegisterActivity extends Activity implements View.OnClickListener  
      */
     public static boolean isMobile(final String str) {
 
-        Pattern p = null;
-        Matcher m = null;
-        boolean b = false;
-        p = Pattern.compile("^[1][0-9][0-9]{9}$");// 验证手机号
-        m = p.matcher(str);
-        b = m.matches();
-        return b;
+        return Pattern.compile("^[1][0-9][0-9]{9}$").matcher(str).matches();// 验证手机号
 
     }
     /**

@@ -20,7 +20,6 @@ import com.valdalio.ZoomEasyDrive.Util.Tools;
 import com.valdalio.ZoomEasyServerApi.CommonResult;
 import com.valdalio.ZoomEasyServerApi.MetadataExchangeHttpsBinding_ZoomEasyServerApi;
 
-import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 public class ResetPasswordActivity extends Activity implements View.OnClickListener {
@@ -135,13 +134,7 @@ public class ResetPasswordActivity extends Activity implements View.OnClickListe
      */
     public static boolean isMobile(final String str) {
 
-        Pattern p = null;
-        Matcher m = null;
-        boolean b = false;
-        p = Pattern.compile("^[1][0-9][0-9]{9}$");// 验证手机号
-        m = p.matcher(str);
-        b = m.matches();
-        return b;
+        return Pattern.compile("^[1][0-9][0-9]{9}$").matcher(str).matches();// 验证手机号
 
     }
 

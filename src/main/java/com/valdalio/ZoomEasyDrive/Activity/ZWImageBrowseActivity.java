@@ -177,8 +177,7 @@ public class ZWImageBrowseActivity extends Activity implements ViewSwitcher.View
 
         if (!(scale > 0.9)) {
             try {
-                Bitmap bmb = ThumbnailUtils.extractThumbnail(bm, (int) (bm.getWidth() * scale), (int) (bm.getHeight() * scale));
-                return bmb;
+                return ThumbnailUtils.extractThumbnail(bm, (int) (bm.getWidth() * scale), (int) (bm.getHeight() * scale));
             } catch (Error | Exception e) {
                 int targetWidth = (int) (bm.getWidth() * scale);
                 int targetHeight = (int) (bm.getHeight() * scale);
@@ -206,8 +205,7 @@ public class ZWImageBrowseActivity extends Activity implements ViewSwitcher.View
         if (outWidth != 0 && outHeight != 0 && width != 0 && height != 0) {
             // Integer average of the two size ratios. For example, 4000x3000 down to 1440x1080
             // gives (2+2)/2 = 2. BitmapFactory treats values of 1 or less as 1.
-            int sampleSize = (outWidth / width + outHeight / height) / 2;
-            options.inSampleSize = sampleSize;
+            options.inSampleSize = (outWidth / width + outHeight / height) / 2;
         }
         options.inJustDecodeBounds = false;
         try {
@@ -225,9 +223,7 @@ public class ZWImageBrowseActivity extends Activity implements ViewSwitcher.View
     }
 
     protected void setImages() {
-        Bitmap newbmp = getThumbnail(imagesList.get(currentPosition));
-        BitmapDrawable drawable = new BitmapDrawable(newbmp);
-        mImageSwitcher.setImageDrawable(drawable);
+        mImageSwitcher.setImageDrawable(new BitmapDrawable(getThumbnail(imagesList.get(currentPosition))));
     }
 
     /**
@@ -251,8 +247,7 @@ public class ZWImageBrowseActivity extends Activity implements ViewSwitcher.View
                         setImages();
                         setTitle();
                     } else {
-                        Toast frontToast = Toast.makeText(getApplication(), "已经是第一张", Toast.LENGTH_SHORT);
-                        frontToast.show();
+                        Toast.makeText(getApplication(), "已经是第一张", Toast.LENGTH_SHORT).show();
                     }
 
                 }
@@ -267,8 +262,7 @@ public class ZWImageBrowseActivity extends Activity implements ViewSwitcher.View
                         setImages();
                         setTitle();
                     } else {
-                        Toast nextToast = Toast.makeText(getApplication(), "到了最后一张", Toast.LENGTH_SHORT);
-                        nextToast.show();
+                        Toast.makeText(getApplication(), "到了最后一张", Toast.LENGTH_SHORT).show();
                     }
 
                 }

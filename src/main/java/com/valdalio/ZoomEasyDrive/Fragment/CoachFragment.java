@@ -319,7 +319,7 @@ public class CoachFragment extends Fragment implements ReFlashListView.IReflashL
                 viewHolder.coach_learnerNum = (TextView) convertView.findViewById(R.id.coach_learnerNum);
                 viewHolder.coach_distance = (TextView) convertView.findViewById(R.id.coach_distance);
                 viewHolder.ratingbar = (RatingBar) convertView.findViewById(R.id.ratingbar);
-                viewHolder.coach_info = (View) convertView.findViewById(R.id.coach_Info);
+                viewHolder.coach_info = convertView.findViewById(R.id.coach_Info);
                 convertView.setTag(viewHolder);
             } else {
                 viewHolder = (ViewHolder) convertView.getTag();

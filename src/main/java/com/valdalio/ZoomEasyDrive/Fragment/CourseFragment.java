@@ -140,8 +140,7 @@ public class CourseFragment extends Fragment implements View.OnClickListener,OnD
                 // returns 0 when the header is absent, which makes sysDate the epoch. On any
                 // exception no message is sent and sysDate keeps its previous value, null before
                 // the first success.
-                long ld = uc.getDate();
-                sysDate=new Date(ld);
+                sysDate=new Date(uc.getDate());
                 Message message=new Message();
                 message.what=1;
                 handler.sendMessage(message);
@@ -158,8 +157,7 @@ public class CourseFragment extends Fragment implements View.OnClickListener,OnD
                 URL url = new URL(Constants.SERVER_URL + "/web");
                 URLConnection uc = url.openConnection();
                 uc.connect();
-                long ld = uc.getDate();
-                sysDate=new Date(ld);
+                sysDate=new Date(uc.getDate());
                 Message message=new Message();
                 message.what=2;
                 handler.sendMessage(message);
