@@ -253,7 +253,7 @@ public class SharedParameter {
 
         // Uses a separate private file named "data", so these keys never clash with the default
         // preferences above. The local editor hides the shared one.
-        SharedPreferences sharedata = context.getSharedPreferences("data", 0);
+        SharedPreferences sharedata = context.getSharedPreferences("data", Context.MODE_PRIVATE);
 
         SharedPreferences.Editor editor = sharedata.edit();
 
@@ -264,7 +264,7 @@ public class SharedParameter {
     }
 
     public String getValue(String key) {
-        SharedPreferences sharedata = context.getSharedPreferences("data", 0);
+        SharedPreferences sharedata = context.getSharedPreferences("data", Context.MODE_PRIVATE);
 
         // Returns "" for a missing key, unlike the other getters, which return null.
         return sharedata.getString(key, "");

@@ -5,6 +5,7 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.AsyncTask;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.WindowManager;
@@ -230,7 +231,7 @@ public class LoginActivity extends Activity implements View.OnClickListener {
 					WindowManager.LayoutParams params = myDialog.getWindow().getAttributes();
 					int dialogWidth = (int) (getWindowManager().getDefaultDisplay().getHeight() * 0.5);
 					params.width = dialogWidth;
-					params.gravity = 1;
+					params.gravity = Gravity.CENTER_HORIZONTAL;
 					myDialog.getWindow().setContentView(R.layout.dialog_personal_content);
 					myDialog.setCanceledOnTouchOutside(false);
 					myDialog.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE

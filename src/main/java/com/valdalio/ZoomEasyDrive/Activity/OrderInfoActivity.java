@@ -167,7 +167,7 @@ public class OrderInfoActivity extends MyBaseActivity implements View.OnClickLis
 				}else{
 					// Reached when t_courseItemView is null, i.e. the server returned no course
 					// details.
-					Toast.makeText(OrderInfoActivity.this, "订单信息获取失败,请稍后再试.", 0).show();
+					Toast.makeText(OrderInfoActivity.this, "订单信息获取失败,请稍后再试.", Toast.LENGTH_SHORT).show();
 				}
 			}else if(bundle.getInt("Mark")==2){
 				submitButton.setText("结算");
@@ -256,7 +256,7 @@ public class OrderInfoActivity extends MyBaseActivity implements View.OnClickLis
 				}else if(result.equals("Success")&&t_courseItemView==null){
 					isLogin(OrderInfoActivity.this);
 				} else {
-					Toast.makeText(OrderInfoActivity.this, result, 1).show();
+					Toast.makeText(OrderInfoActivity.this, result, Toast.LENGTH_LONG).show();
 				}
 			} catch (Exception e) {
 				e.printStackTrace();
@@ -319,7 +319,7 @@ public class OrderInfoActivity extends MyBaseActivity implements View.OnClickLis
 					.setTitleText("提示")
 					.setContentText(commonResult.ErrorMessage).show();
 				}else{
-					Toast.makeText(OrderInfoActivity.this, result, 1).show();
+					Toast.makeText(OrderInfoActivity.this, result, Toast.LENGTH_LONG).show();
 				}
 			} catch (Exception e) {
 				e.printStackTrace();
@@ -379,7 +379,7 @@ public class OrderInfoActivity extends MyBaseActivity implements View.OnClickLis
 				} else if (result.equals("Success")&&fenPage_couponView.RetDataList==null) {
 					isLogin(OrderInfoActivity.this);
 				} else{
-					Toast.makeText(OrderInfoActivity.this, result, 1).show();
+					Toast.makeText(OrderInfoActivity.this, result, Toast.LENGTH_LONG).show();
 				}
 			} catch (Exception e) {
 				new SweetAlertDialog(OrderInfoActivity.this, SweetAlertDialog.ERROR_TYPE)

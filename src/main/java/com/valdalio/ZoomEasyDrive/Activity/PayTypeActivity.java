@@ -56,7 +56,7 @@ public class PayTypeActivity extends Activity implements View.OnClickListener{
         @SuppressWarnings("unused")
         public void handleMessage(Message msg) {
             switch (msg.what) {
-                case 1:
+                case AliPayMark:
                 {
                     @SuppressWarnings("unchecked")
                     PayResult payResult = new PayResult((Map<String, String>) msg.obj);

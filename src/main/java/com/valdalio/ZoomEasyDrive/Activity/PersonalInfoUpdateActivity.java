@@ -6,6 +6,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.AsyncTask;
 import android.os.Bundle;
@@ -280,7 +281,7 @@ public class PersonalInfoUpdateActivity extends MyBaseActivity implements
 			doPhoto_btn.setOnClickListener(this);
 			popupWindow = new PopupWindow(popView, WindowManager.LayoutParams.WRAP_CONTENT,
 					WindowManager.LayoutParams.WRAP_CONTENT);
-			popupWindow.setBackgroundDrawable(new ColorDrawable(0));
+			popupWindow.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 		}
 		//此处，类 似于android中的margin属性
 		popupWindow.showAsDropDown(personal_minpic, 0,

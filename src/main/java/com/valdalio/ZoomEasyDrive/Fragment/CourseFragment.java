@@ -13,6 +13,7 @@ import android.os.Handler;
 import android.os.Message;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import android.text.format.DateUtils;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
@@ -306,8 +307,7 @@ public class CourseFragment extends Fragment implements View.OnClickListener,OnD
 
         }
         catch (Exception ex){
-            // A duration of 1 is Toast.LENGTH_LONG.
-            Toast.makeText(getActivity(),ex.getMessage(),1).show();
+            Toast.makeText(getActivity(),ex.getMessage(),Toast.LENGTH_LONG).show();
         }
     }
 
@@ -679,7 +679,7 @@ public class CourseFragment extends Fragment implements View.OnClickListener,OnD
                         // three days ahead, (x_date - today's midnight) is 259,200,000 ms, and
                         // dividing by 86,400,000 gives 3. The fixed GMT+08 zone has no daylight
                         // shifts, so every day is exactly that long.
-                        calendar.add(Calendar.DATE, (int) ((x_date.getTime() - sysDate.getTime()) / (24 * 60 * 60 * 1000)));
+                        calendar.add(Calendar.DATE, (int) ((x_date.getTime() - sysDate.getTime()) / DateUtils.DAY_IN_MILLIS));
                         CalendarDay day = CalendarDay.from(calendar);
                         newDates.add(day);
                     }
@@ -756,7 +756,7 @@ public class CourseFragment extends Fragment implements View.OnClickListener,OnD
                         SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd");
                         Date x_date = format.parse(array[0].get(j).X_Date.getYear() + "-" + array[0].get(j).X_Date.getMonthOfYear() + "-" + array[0].get(j).X_Date.getDayOfMonth());
                         Date sysDate = format.parse(calendar.get(Calendar.YEAR) + "-" + (calendar.get(Calendar.MONTH) + 1) + "-" + calendar.get(Calendar.DATE));
-                        calendar.add(Calendar.DATE, (int) ((x_date.getTime() - sysDate.getTime()) / (24 * 60 * 60 * 1000)));
+                        calendar.add(Calendar.DATE, (int) ((x_date.getTime() - sysDate.getTime()) / DateUtils.DAY_IN_MILLIS));
                         CalendarDay day = CalendarDay.from(calendar);
                         dates.add(day);
                     }
