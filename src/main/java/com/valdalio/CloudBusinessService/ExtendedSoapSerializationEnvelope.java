@@ -147,11 +147,7 @@ public class ExtendedSoapSerializationEnvelope extends ExSoapSerializationEnvelo
             if (k != null)
             {
                 String[] typeParts = k.split("\\^\\^");
-                String prefix = writer.getPrefix(typeParts[0], true); // important
-                // to
-                // set
-                // prefix
-                // name
+                String prefix = writer.getPrefix(typeParts[0], true); // important to set prefix name
 
                 writer.attribute(xsi, "type", prefix + ":" + typeParts[1]);
 

@@ -4245,8 +4245,9 @@ public ArrayOfBasic_User GetBasic_UserListByUsernameByPage( String userToken ,  
         return (ArrayOfBasic_UserOrganizationView) execute(new IWcfMethod() {
             public ExtendedSoapSerializationEnvelope CreateSoapEnvelope() {
                 ExtendedSoapSerializationEnvelope __envelope = createEnvelope();
-                // Must match the action suffix on lines 112 and 151. A mismatch in any of the
-                // three sends a request the service does not map to this operation.
+                // Must match the action suffix in __profile.Addressing.Action and in the action
+                // passed to execute. A mismatch in any of the three sends a request the service does
+                // not map to this operation.
                 SoapObject __soapReq = new SoapObject("http://tempuri.org/", "GetBasic_UserOrganizationViewByUserID");
                 __envelope.setOutputSoapObject(__soapReq);
 
@@ -4480,8 +4481,8 @@ public ArrayOfBasic_User GetBasic_UserListByUsernameByPage( String userToken ,  
         return (ArrayOfBasic_Organizaiton) execute(new IWcfMethod() {
             public ExtendedSoapSerializationEnvelope CreateSoapEnvelope() {
                 ExtendedSoapSerializationEnvelope __envelope = createEnvelope();
-                // The element name here, the action on line 330 and the action passed to execute
-                // must all name the same operation.
+                // The element name here, the __profile.Addressing.Action above and the action
+                // passed to execute must all name the same operation.
                 SoapObject __soapReq = new SoapObject("http://tempuri.org/", "GetBasicOrganizationList");
                 __envelope.setOutputSoapObject(__soapReq);
 
@@ -4556,8 +4557,8 @@ public ArrayOfBasic_User GetBasic_UserListByUsernameByPage( String userToken ,  
             public ExtendedSoapSerializationEnvelope CreateSoapEnvelope() {
                 ExtendedSoapSerializationEnvelope __envelope = createEnvelope();
                 // The operation name is used exactly as the service declares it. The element name,
-                // both action strings and the result element on line 434 must all use the same
-                // spelling.
+                // both action strings and the result element that ProcessResult passes to getResult
+                // must all use the same spelling.
                 SoapObject __soapReq = new SoapObject("http://tempuri.org/", "QueryUserOrgnaization");
                 __envelope.setOutputSoapObject(__soapReq);
 

@@ -55,8 +55,8 @@ public class ExtendedSoapSerializationEnvelope extends ExSoapSerializationEnvelo
     public	ExtendedSoapSerializationEnvelope(int soapVersion)
     {
         super(soapVersion);
-        // With implicit types, xsi:type is written only where line 77 finds the runtime class
-        // differs from the declared one.
+        // With implicit types, xsi:type is written only where writeProperty's implicitTypes check
+        // finds the runtime class differs from the declared one.
         this.implicitTypes = true;
         setAddAdornments(false);
         new MarshalGuid().register(this);

@@ -109,7 +109,7 @@ public class ExtendedSoapSerializationEnvelope extends
 	}
 	
 	public ExtendedSoapSerializationEnvelope() {
-		this(110);
+		this(VER11);
 	}
 
 	// Implicit types stay on, so xsi:type is written only where the runtime class differs from the

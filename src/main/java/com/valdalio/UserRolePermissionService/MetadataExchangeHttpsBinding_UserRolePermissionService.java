@@ -12,6 +12,7 @@ import java.net.URISyntaxException;
 import java.util.List;
 
 import org.ksoap2.HeaderProperty;
+import org.ksoap2.SoapEnvelope;
 import org.ksoap2.serialization.PropertyInfo;
 import org.ksoap2.serialization.SoapObject;
 import org.ksoap2.serialization.SoapPrimitive;
@@ -58,7 +59,7 @@ public class MetadataExchangeHttpsBinding_UserRolePermissionService {
 	}
 	protected ExtendedSoapSerializationEnvelope createEnvelope()
 	{
-		ExtendedSoapSerializationEnvelope envelope = new ExtendedSoapSerializationEnvelope(120);
+		ExtendedSoapSerializationEnvelope envelope = new ExtendedSoapSerializationEnvelope(SoapEnvelope.VER12);
 		return envelope;
 	}
 	/**
