@@ -34,8 +34,8 @@ public class ArrayOfEntityKeyMember extends Vector<EntityKeyMember> implements K
 					continue;
 				}
 				AttributeContainer j =(AttributeContainer) soap.getProperty(i);
-				EntityKeyMember diffgram =  (EntityKeyMember) envelope.get(j,EntityKeyMember.class,false);
-		        add(diffgram);
+				EntityKeyMember item =  (EntityKeyMember) envelope.get(j,EntityKeyMember.class,false);
+		        add(item);
 		    }
 	}
 	@Override

@@ -34,8 +34,8 @@ public class ArrayOfIMCommunicator extends Vector<IMCommunicator> implements Kvm
 					continue;
 				}
 				AttributeContainer j =(AttributeContainer) soap.getProperty(i);
-				IMCommunicator diffgram =  (IMCommunicator) envelope.get(j,IMCommunicator.class,false);
-		        add(diffgram);
+				IMCommunicator item =  (IMCommunicator) envelope.get(j,IMCommunicator.class,false);
+		        add(item);
 		    }
 	}
 	@Override

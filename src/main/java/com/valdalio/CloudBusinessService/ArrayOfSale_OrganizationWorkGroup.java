@@ -34,8 +34,8 @@ public class ArrayOfSale_OrganizationWorkGroup extends Vector<Sale_OrganizationW
 					continue;
 				}
 				AttributeContainer j =(AttributeContainer) soap.getProperty(i);
-				Sale_OrganizationWorkGroup diffgram =  (Sale_OrganizationWorkGroup) envelope.get(j,Sale_OrganizationWorkGroup.class,false);
-		        add(diffgram);
+				Sale_OrganizationWorkGroup item =  (Sale_OrganizationWorkGroup) envelope.get(j,Sale_OrganizationWorkGroup.class,false);
+		        add(item);
 		    }
 	}
 	@Override

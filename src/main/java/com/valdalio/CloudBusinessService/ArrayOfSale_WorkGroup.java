@@ -34,8 +34,8 @@ public class ArrayOfSale_WorkGroup extends Vector<Sale_WorkGroup> implements Kvm
 					continue;
 				}
 				AttributeContainer j =(AttributeContainer) soap.getProperty(i);
-				Sale_WorkGroup diffgram =  (Sale_WorkGroup) envelope.get(j,Sale_WorkGroup.class,false);
-		        add(diffgram);
+				Sale_WorkGroup item =  (Sale_WorkGroup) envelope.get(j,Sale_WorkGroup.class,false);
+		        add(item);
 		    }
 	}
 	@Override

@@ -34,8 +34,8 @@ public class ArrayOfUserOnlineState extends Vector<UserOnlineState> implements K
 					continue;
 				}
 				AttributeContainer j =(AttributeContainer) soap.getProperty(i);
-				UserOnlineState diffgram =  (UserOnlineState) envelope.get(j,UserOnlineState.class,false);
-		        add(diffgram);
+				UserOnlineState item =  (UserOnlineState) envelope.get(j,UserOnlineState.class,false);
+		        add(item);
 		    }
 	}
 	@Override

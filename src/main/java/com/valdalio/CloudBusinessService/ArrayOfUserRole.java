@@ -34,8 +34,8 @@ public class ArrayOfUserRole extends Vector<UserRole> implements KvmSerializable
 					continue;
 				}
 				AttributeContainer j =(AttributeContainer) soap.getProperty(i);
-				UserRole diffgram =  (UserRole) envelope.get(j,UserRole.class,false);
-		        add(diffgram);
+				UserRole item =  (UserRole) envelope.get(j,UserRole.class,false);
+		        add(item);
 		    }
 	}
 	@Override

@@ -104,9 +104,9 @@ public class Basic_IMRecord extends EntityObject implements KvmSerializable
 			{
 				// Children are matched by name, so their order in the message does not matter.
 				// Unknown names are ignored, and absent ones leave the field null.
-				PropertyInfo next = soapObject.getPropertyInfo(i0); 
-				Object obj=next.getValue();
-				if (next.name.equals("IMAutoID"))
+				PropertyInfo info = soapObject.getPropertyInfo(i0); 
+				Object obj=info.getValue();
+				if (info.name.equals("IMAutoID"))
 				{
 					if (obj!=null)
 					{
@@ -128,7 +128,7 @@ public class Basic_IMRecord extends EntityObject implements KvmSerializable
 						}
 					}
 				}
-				else if (next.name.equals("IsViewed"))
+				else if (info.name.equals("IsViewed"))
 				{
 					if (obj!=null)
 					{
@@ -148,7 +148,7 @@ public class Basic_IMRecord extends EntityObject implements KvmSerializable
 						}
 					}
 				}
-				else if (next.name.equals("MessageContent"))
+				else if (info.name.equals("MessageContent"))
 				{
 					if (obj!=null)
 					{
@@ -166,7 +166,7 @@ public class Basic_IMRecord extends EntityObject implements KvmSerializable
 						}
 					}
 				}
-				else if (next.name.equals("ReceiverName"))
+				else if (info.name.equals("ReceiverName"))
 				{
 					if (obj!=null)
 					{
@@ -184,7 +184,7 @@ public class Basic_IMRecord extends EntityObject implements KvmSerializable
 						}
 					}
 				}
-				else if (next.name.equals("ReceiverOrgID"))
+				else if (info.name.equals("ReceiverOrgID"))
 				{
 					if (obj!=null)
 					{
@@ -202,7 +202,7 @@ public class Basic_IMRecord extends EntityObject implements KvmSerializable
 						}
 					}
 				}
-				else if (next.name.equals("ReceiverOrgName"))
+				else if (info.name.equals("ReceiverOrgName"))
 				{
 					if (obj!=null)
 					{
@@ -220,7 +220,7 @@ public class Basic_IMRecord extends EntityObject implements KvmSerializable
 						}
 					}
 				}
-				else if (next.name.equals("ReceiverUserID"))
+				else if (info.name.equals("ReceiverUserID"))
 				{
 					if (obj!=null)
 					{
@@ -238,7 +238,7 @@ public class Basic_IMRecord extends EntityObject implements KvmSerializable
 						}
 					}
 				}
-				else if (next.name.equals("SendDateTime"))
+				else if (info.name.equals("SendDateTime"))
 				{
 					if (obj!=null)
 					{
@@ -258,7 +258,7 @@ public class Basic_IMRecord extends EntityObject implements KvmSerializable
 						}
 					}
 				}
-				else if (next.name.equals("SenderName"))
+				else if (info.name.equals("SenderName"))
 				{
 					if (obj!=null)
 					{
@@ -276,7 +276,7 @@ public class Basic_IMRecord extends EntityObject implements KvmSerializable
 						}
 					}
 				}
-				else if (next.name.equals("SenderOrgID"))
+				else if (info.name.equals("SenderOrgID"))
 				{
 					if (obj!=null)
 					{
@@ -294,7 +294,7 @@ public class Basic_IMRecord extends EntityObject implements KvmSerializable
 						}
 					}
 				}
-				else if (next.name.equals("SenderOrgName"))
+				else if (info.name.equals("SenderOrgName"))
 				{
 					if (obj!=null)
 					{
@@ -312,7 +312,7 @@ public class Basic_IMRecord extends EntityObject implements KvmSerializable
 						}
 					}
 				}
-				else if (next.name.equals("SenderUserID"))
+				else if (info.name.equals("SenderUserID"))
 				{
 					if (obj!=null)
 					{
@@ -330,7 +330,7 @@ public class Basic_IMRecord extends EntityObject implements KvmSerializable
 						}
 					}
 				}
-				else if (next.name.equals("ViewedTime"))
+				else if (info.name.equals("ViewedTime"))
 				{
 					if (obj!=null)
 					{

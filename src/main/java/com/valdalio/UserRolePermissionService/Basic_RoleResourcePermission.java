@@ -313,7 +313,7 @@ public class Basic_RoleResourcePermission extends EntityObject implements KvmSer
         return super.getPropertyCount()+14;
     }
     @Override
-    public void getPropertyInfo(int propertyIndex, Hashtable propSdas, PropertyInfo info){
+    public void getPropertyInfo(int propertyIndex, Hashtable properties, PropertyInfo info){
         int count = super.getPropertyCount();
         // These are separate ifs rather than else-ifs, but the offsets differ, so at most one of
         // them matches a given index.
@@ -389,7 +389,7 @@ public class Basic_RoleResourcePermission extends EntityObject implements KvmSer
         }
         // The base class is called for every index, including the fourteen filled in above, after
         // this class has set info.
-        super.getPropertyInfo(propertyIndex, propSdas, info);
+        super.getPropertyInfo(propertyIndex, properties, info);
     }
     @Override
     public void setProperty(int arg0, Object arg1) {

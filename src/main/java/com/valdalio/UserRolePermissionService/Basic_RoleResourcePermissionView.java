@@ -32,10 +32,10 @@ public class Basic_RoleResourcePermissionView extends EntityObject implements Kv
 		super();
 	}
 
-	public Basic_RoleResourcePermissionView(Object AttributeContainer, ExtendedSoapSerializationEnvelope enve) {
-		super(AttributeContainer, enve);
-		if (AttributeContainer != null) {
-			AttributeContainer inObj = (AttributeContainer) AttributeContainer;
+	public Basic_RoleResourcePermissionView(Object paramObj, ExtendedSoapSerializationEnvelope envelope) {
+		super(paramObj, envelope);
+		if (paramObj != null) {
+			AttributeContainer inObj = (AttributeContainer) paramObj;
 			// Input that is not a SoapObject leaves every field null, and only the superclass
 			// constructor has read it.
 			if ((inObj instanceof SoapObject)) {

@@ -18,17 +18,17 @@ public class EntityKey extends AttributeContainer implements IReferenceObject, K
 	public EntityKey() {
 	}
 
-	public EntityKey(Object AttributeContainer, ExtendedSoapSerializationEnvelope enve) {
-		if (AttributeContainer != null) {
-			AttributeContainer inObj = (AttributeContainer) AttributeContainer;
+	public EntityKey(Object paramObj, ExtendedSoapSerializationEnvelope envelope) {
+		if (paramObj != null) {
+			AttributeContainer inObj = (AttributeContainer) paramObj;
 			// The serialization "Id" attribute is registered with the envelope before any child is
 			// parsed, so other elements that reference this Id resolve to this same instance. This
-			// requires enve to be non-null whenever the attribute is present, and the attribute
+			// requires envelope to be non-null whenever the attribute is present, and the attribute
 			// value must be a String or the cast fails.
 			Object propertyId = Helper.getAttribute(inObj, "Id",
 					"http://schemas.microsoft.com/2003/10/Serialization/");
 			if (propertyId != null) {
-				enve.Add((String) propertyId, this);
+				envelope.Add((String) propertyId, this);
 			}
 			if ((inObj instanceof SoapObject)) {
 				SoapObject soapObject = (SoapObject) inObj;
@@ -56,7 +56,7 @@ public class EntityKey extends AttributeContainer implements IReferenceObject, K
 						if (obj != null) {
 							// The nested collection is parsed with the same envelope, so
 							// references inside it share this key's reference table.
-							EntityKeyValues = new ArrayOfEntityKeyMember(obj, enve);
+							EntityKeyValues = new ArrayOfEntityKeyMember(obj, envelope);
 						}
 					} else if ((info.name.equals("EntitySetName")) && (obj != null)) {
 						if (obj.getClass().equals(SoapPrimitive.class)) {

@@ -234,13 +234,13 @@ public class ExtendedSoapSerializationEnvelope extends
 
 	// Every target class needs a public (Object, ExtendedSoapSerializationEnvelope) constructor.
 	// Any failure is printed and returns null.
-	public Object get(Object source, Class clazz, boolean isvector) {
+	public Object get(Object source, Class clazz, boolean typeFromClass) {
 
 		if (source == null)
 			return null;
 
 		try {
-			if (source instanceof Vector || isvector) {
+			if (source instanceof Vector || typeFromClass) {
 				Constructor cons = clazz.getConstructor(Object.class,
 						ExtendedSoapSerializationEnvelope.class);
 				return cons.newInstance(source, this);

@@ -140,15 +140,15 @@ public class T_CoachAudit extends EntityObject implements KvmSerializable {
 	/**
 	 * 从SoapObject转换过来的构造函数。 
 	 * 
-	 * @param MyObject SoapObject返回的对象。 
+	 * @param paramObj SoapObject返回的对象。 
 	 * @param envelope 序列化信封。 
 	 */
-	public T_CoachAudit(Object MyObject,ExtendedSoapSerializationEnvelope envelope) {	
+	public T_CoachAudit(Object paramObj,ExtendedSoapSerializationEnvelope envelope) {	
 		//对父对象赋值。 
-		super(MyObject,envelope);
+		super(paramObj,envelope);
 		
 		//如果是空对象，不需要继续处理了。 
-		if (MyObject == null){
+		if (paramObj == null){
 			// A null source still runs the parent constructor with null, and then leaves every
 			// field of this class null.
 			return;
@@ -157,15 +157,15 @@ public class T_CoachAudit extends EntityObject implements KvmSerializable {
 		// Any non-null input that is not an AttributeContainer fails here with a
 		// ClassCastException. Only a SoapObject gets its fields read; any other container leaves
 		// every field null.
-		AttributeContainer inObj = (AttributeContainer) MyObject;
+		AttributeContainer inObj = (AttributeContainer) paramObj;
 		
 		//如果是SoapObject对象类型。 
 		if (inObj instanceof SoapObject) {
 			// From here the property list of this SoapObject is the only source of field values.
-			SoapObject myObject = (SoapObject) inObj;
+			SoapObject soapObject = (SoapObject) inObj;
 	
 			//循环读取全部属性值。 
-			int mySoapObjectCount = myObject.getPropertyCount();
+			int mySoapObjectCount = soapObject.getPropertyCount();
 	
 			// Properties are matched by name, so their order in the response does not matter.
 			// Names not listed below are ignored. If a name appears twice, the later value
@@ -173,7 +173,7 @@ public class T_CoachAudit extends EntityObject implements KvmSerializable {
 			// null.
 			for (int i = 0; i < mySoapObjectCount; i++) {
 				//获取的属性。 
-				PropertyInfo pi = myObject.getPropertyInfo(i);
+				PropertyInfo pi = soapObject.getPropertyInfo(i);
 				//获取属性值。 
 				Object obj = pi.getValue();
 

@@ -48,224 +48,224 @@ public class T_CouponTemp extends EntityObject implements KvmSerializable {
      * that is not a SoapObject leaves every field here null. A node that is not an
      * AttributeContainer throws ClassCastException at the cast.
      */
-    public T_CouponTemp(Object soapObject, ExtendedSoapSerializationEnvelope serializer)
+    public T_CouponTemp(Object paramObj, ExtendedSoapSerializationEnvelope envelope)
     {
-    	super(soapObject, serializer);
+    	super(paramObj, envelope);
     	
-    	if (soapObject != null)
+    	if (paramObj != null)
     	{
-	    	AttributeContainer SourceModel = (AttributeContainer) soapObject;
+	    	AttributeContainer inObj = (AttributeContainer) paramObj;
 	    	// Only a structured SoapObject carries named child properties to copy.
-	    	if (SourceModel instanceof SoapObject) {
-		    		SoapObject Model = (SoapObject) SourceModel; 
-	    		int propertyCount2 = Model.getPropertyCount();
+	    	if (inObj instanceof SoapObject) {
+		    		SoapObject soapObject = (SoapObject) inObj; 
+	    		int count = soapObject.getPropertyCount();
 				// Children are matched by exact, case-sensitive name, so unknown names are
 				// ignored. A repeated name overwrites the earlier value. A child with a null value
 				// leaves its field null.
-				for (int j = 0; j < propertyCount2; j++) {
-					PropertyInfo propertyInfo = Model.getPropertyInfo(j);
-					Object Value = propertyInfo.getValue();
+				for (int j = 0; j < count; j++) {
+					PropertyInfo propertyInfo = soapObject.getPropertyInfo(j);
+					Object value = propertyInfo.getValue();
 					
 					// The exact class check means a SoapPrimitive subclass skips the string parse
 					// and falls through to the instanceof branch. There it matches nothing, so the
 					// field stays unset.
-					if (propertyInfo.name.equals("X_AddTime") && Value != null) {
-						if (Value.getClass().equals(SoapPrimitive.class)){
-							SoapPrimitive j2 =(SoapPrimitive) Value;
+					if (propertyInfo.name.equals("X_AddTime") && value != null) {
+						if (value.getClass().equals(SoapPrimitive.class)){
+							SoapPrimitive j2 =(SoapPrimitive) value;
 							// Date fields go through Helper.ConvertFromWebService rather than a
 							// direct Joda parse. An already-built DateTime is kept as given.
 							if (j2.toString()!=null) this.X_AddTime=Helper.ConvertFromWebService(j2.toString());
 						}
-						else if (Value instanceof DateTime){
-							this.X_AddTime = (DateTime) Value;
+						else if (value instanceof DateTime){
+							this.X_AddTime = (DateTime) value;
 						}
 					}
-					else if (propertyInfo.name.equals("X_AmountCount") && Value != null) {
-						if (Value.getClass().equals(SoapPrimitive.class)){
-							SoapPrimitive j2 =(SoapPrimitive) Value;
+					else if (propertyInfo.name.equals("X_AmountCount") && value != null) {
+						if (value.getClass().equals(SoapPrimitive.class)){
+							SoapPrimitive j2 =(SoapPrimitive) value;
 							// Integer.parseInt throws NumberFormatException for non-numeric text
 							// or for values outside the int range. For example, "42" gives 42 and
 							// "2147483648" throws. The exception ends the constructor, so later
 							// children are not read.
 							if (j2.toString()!=null) this.X_AmountCount=Integer.parseInt(j2.toString());
 						}
-						else if (Value instanceof Integer){
-							this.X_AmountCount = (Integer) Value;
+						else if (value instanceof Integer){
+							this.X_AmountCount = (Integer) value;
 						}
 					}
-					else if (propertyInfo.name.equals("X_BatchNum") && Value != null) {
-						if (Value.getClass().equals(SoapPrimitive.class)){
-							SoapPrimitive j2 =(SoapPrimitive) Value;
+					else if (propertyInfo.name.equals("X_BatchNum") && value != null) {
+						if (value.getClass().equals(SoapPrimitive.class)){
+							SoapPrimitive j2 =(SoapPrimitive) value;
 							if (j2.toString()!=null) this.X_BatchNum=Integer.parseInt(j2.toString());
 						}
-						else if (Value instanceof Integer){
-							this.X_BatchNum = (Integer) Value;
+						else if (value instanceof Integer){
+							this.X_BatchNum = (Integer) value;
 						}
 					}
-					else if (propertyInfo.name.equals("X_Contents") && Value != null) {
-						if (Value.getClass().equals(SoapPrimitive.class)){
-							SoapPrimitive j2 =(SoapPrimitive) Value;
+					else if (propertyInfo.name.equals("X_Contents") && value != null) {
+						if (value.getClass().equals(SoapPrimitive.class)){
+							SoapPrimitive j2 =(SoapPrimitive) value;
 							if (j2.toString()!=null) this.X_Contents=j2.toString();
 						}
-						else if (Value instanceof String){
-							this.X_Contents = (String) Value;
+						else if (value instanceof String){
+							this.X_Contents = (String) value;
 						}
 					}
-					else if (propertyInfo.name.equals("X_EndTime") && Value != null) {
-						if (Value.getClass().equals(SoapPrimitive.class)){
-							SoapPrimitive j2 =(SoapPrimitive) Value;
+					else if (propertyInfo.name.equals("X_EndTime") && value != null) {
+						if (value.getClass().equals(SoapPrimitive.class)){
+							SoapPrimitive j2 =(SoapPrimitive) value;
 							if (j2.toString()!=null) this.X_EndTime=Helper.ConvertFromWebService(j2.toString());
 						}
-						else if (Value instanceof DateTime){
-							this.X_EndTime = (DateTime) Value;
+						else if (value instanceof DateTime){
+							this.X_EndTime = (DateTime) value;
 						}
 					}
-					else if (propertyInfo.name.equals("X_Id") && Value != null) {
-						if (Value.getClass().equals(SoapPrimitive.class)){
-							SoapPrimitive j2 =(SoapPrimitive) Value;
+					else if (propertyInfo.name.equals("X_Id") && value != null) {
+						if (value.getClass().equals(SoapPrimitive.class)){
+							SoapPrimitive j2 =(SoapPrimitive) value;
 							// Long.valueOf accepts the full 64-bit range but throws on decimals.
 							// For example, "7" gives 7 and "7.0" throws.
 							if (j2.toString()!=null) this.X_Id=Long.valueOf(j2.toString());
 						}
-						else if (Value instanceof Long){
-							this.X_Id = (Long) Value;
+						else if (value instanceof Long){
+							this.X_Id = (Long) value;
 						}
 					}
-					else if (propertyInfo.name.equals("X_ItemCount") && Value != null) {
-						if (Value.getClass().equals(SoapPrimitive.class)){
-							SoapPrimitive j2 =(SoapPrimitive) Value;
+					else if (propertyInfo.name.equals("X_ItemCount") && value != null) {
+						if (value.getClass().equals(SoapPrimitive.class)){
+							SoapPrimitive j2 =(SoapPrimitive) value;
 							// Double.valueOf also accepts forms such as "1e3" (giving 1000.0) and
 							// "NaN".
 							if (j2.toString()!=null) this.X_ItemCount=Double.valueOf(j2.toString());
 						}
-						else if (Value instanceof Double){
-							this.X_ItemCount = (Double) Value;
+						else if (value instanceof Double){
+							this.X_ItemCount = (Double) value;
 						}
 					}
-					else if (propertyInfo.name.equals("X_ItemId") && Value != null) {
-						if (Value.getClass().equals(SoapPrimitive.class)){
-							SoapPrimitive j2 =(SoapPrimitive) Value;
+					else if (propertyInfo.name.equals("X_ItemId") && value != null) {
+						if (value.getClass().equals(SoapPrimitive.class)){
+							SoapPrimitive j2 =(SoapPrimitive) value;
 							if (j2.toString()!=null) this.X_ItemId=Long.valueOf(j2.toString());
 						}
-						else if (Value instanceof Long){
-							this.X_ItemId = (Long) Value;
+						else if (value instanceof Long){
+							this.X_ItemId = (Long) value;
 						}
 					}
-					else if (propertyInfo.name.equals("X_ItemType") && Value != null) {
-						if (Value.getClass().equals(SoapPrimitive.class)){
-							SoapPrimitive j2 =(SoapPrimitive) Value;
+					else if (propertyInfo.name.equals("X_ItemType") && value != null) {
+						if (value.getClass().equals(SoapPrimitive.class)){
+							SoapPrimitive j2 =(SoapPrimitive) value;
 							if (j2.toString()!=null) this.X_ItemType=Integer.parseInt(j2.toString());
 						}
-						else if (Value instanceof Integer){
-							this.X_ItemType = (Integer) Value;
+						else if (value instanceof Integer){
+							this.X_ItemType = (Integer) value;
 						}
 					}
-					else if (propertyInfo.name.equals("X_OffsetType") && Value != null) {
-						if (Value.getClass().equals(SoapPrimitive.class)){
-							SoapPrimitive j2 =(SoapPrimitive) Value;
+					else if (propertyInfo.name.equals("X_OffsetType") && value != null) {
+						if (value.getClass().equals(SoapPrimitive.class)){
+							SoapPrimitive j2 =(SoapPrimitive) value;
 							if (j2.toString()!=null) this.X_OffsetType=Integer.parseInt(j2.toString());
 						}
-						else if (Value instanceof Integer){
-							this.X_OffsetType = (Integer) Value;
+						else if (value instanceof Integer){
+							this.X_OffsetType = (Integer) value;
 						}
 					}
-					else if (propertyInfo.name.equals("X_OffsetValue") && Value != null) {
-						if (Value.getClass().equals(SoapPrimitive.class)){
-							SoapPrimitive j2 =(SoapPrimitive) Value;
+					else if (propertyInfo.name.equals("X_OffsetValue") && value != null) {
+						if (value.getClass().equals(SoapPrimitive.class)){
+							SoapPrimitive j2 =(SoapPrimitive) value;
 							if (j2.toString()!=null) this.X_OffsetValue=Double.valueOf(j2.toString());
 						}
-						else if (Value instanceof Double){
-							this.X_OffsetValue = (Double) Value;
+						else if (value instanceof Double){
+							this.X_OffsetValue = (Double) value;
 						}
 					}
-					else if (propertyInfo.name.equals("X_PublisherId") && Value != null) {
-						if (Value.getClass().equals(SoapPrimitive.class)){
-							SoapPrimitive j2 =(SoapPrimitive) Value;
+					else if (propertyInfo.name.equals("X_PublisherId") && value != null) {
+						if (value.getClass().equals(SoapPrimitive.class)){
+							SoapPrimitive j2 =(SoapPrimitive) value;
 							if (j2.toString()!=null) this.X_PublisherId=Long.valueOf(j2.toString());
 						}
-						else if (Value instanceof Long){
-							this.X_PublisherId = (Long) Value;
+						else if (value instanceof Long){
+							this.X_PublisherId = (Long) value;
 						}
 					}
-					else if (propertyInfo.name.equals("X_RebateType") && Value != null) {
-						if (Value.getClass().equals(SoapPrimitive.class)){
-							SoapPrimitive j2 =(SoapPrimitive) Value;
+					else if (propertyInfo.name.equals("X_RebateType") && value != null) {
+						if (value.getClass().equals(SoapPrimitive.class)){
+							SoapPrimitive j2 =(SoapPrimitive) value;
 							if (j2.toString()!=null) this.X_RebateType=Integer.parseInt(j2.toString());
 						}
-						else if (Value instanceof Integer){
-							this.X_RebateType = (Integer) Value;
+						else if (value instanceof Integer){
+							this.X_RebateType = (Integer) value;
 						}
 					}
-					else if (propertyInfo.name.equals("X_RebateValue") && Value != null) {
-						if (Value.getClass().equals(SoapPrimitive.class)){
-							SoapPrimitive j2 =(SoapPrimitive) Value;
+					else if (propertyInfo.name.equals("X_RebateValue") && value != null) {
+						if (value.getClass().equals(SoapPrimitive.class)){
+							SoapPrimitive j2 =(SoapPrimitive) value;
 							if (j2.toString()!=null) this.X_RebateValue=Double.valueOf(j2.toString());
 						}
-						else if (Value instanceof Double){
-							this.X_RebateValue = (Double) Value;
+						else if (value instanceof Double){
+							this.X_RebateValue = (Double) value;
 						}
 					}
-					else if (propertyInfo.name.equals("X_SellerId") && Value != null) {
-						if (Value.getClass().equals(SoapPrimitive.class)){
-							SoapPrimitive j2 =(SoapPrimitive) Value;
+					else if (propertyInfo.name.equals("X_SellerId") && value != null) {
+						if (value.getClass().equals(SoapPrimitive.class)){
+							SoapPrimitive j2 =(SoapPrimitive) value;
 							if (j2.toString()!=null) this.X_SellerId=Long.valueOf(j2.toString());
 						}
-						else if (Value instanceof Long){
-							this.X_SellerId = (Long) Value;
+						else if (value instanceof Long){
+							this.X_SellerId = (Long) value;
 						}
 					}
-					else if (propertyInfo.name.equals("X_StartTime") && Value != null) {
-						if (Value.getClass().equals(SoapPrimitive.class)){
-							SoapPrimitive j2 =(SoapPrimitive) Value;
+					else if (propertyInfo.name.equals("X_StartTime") && value != null) {
+						if (value.getClass().equals(SoapPrimitive.class)){
+							SoapPrimitive j2 =(SoapPrimitive) value;
 							if (j2.toString()!=null) this.X_StartTime=Helper.ConvertFromWebService(j2.toString());
 						}
-						else if (Value instanceof DateTime){
-							this.X_StartTime = (DateTime) Value;
+						else if (value instanceof DateTime){
+							this.X_StartTime = (DateTime) value;
 						}
 					}
-					else if (propertyInfo.name.equals("X_SuitOrgId") && Value != null) {
-						if (Value.getClass().equals(SoapPrimitive.class)){
-							SoapPrimitive j2 =(SoapPrimitive) Value;
+					else if (propertyInfo.name.equals("X_SuitOrgId") && value != null) {
+						if (value.getClass().equals(SoapPrimitive.class)){
+							SoapPrimitive j2 =(SoapPrimitive) value;
 							if (j2.toString()!=null) this.X_SuitOrgId=Long.valueOf(j2.toString());
 						}
-						else if (Value instanceof Long){
-							this.X_SuitOrgId = (Long) Value;
+						else if (value instanceof Long){
+							this.X_SuitOrgId = (Long) value;
 						}
 					}
-					else if (propertyInfo.name.equals("X_Title") && Value != null) {
-						if (Value.getClass().equals(SoapPrimitive.class)){
-							SoapPrimitive j2 =(SoapPrimitive) Value;
+					else if (propertyInfo.name.equals("X_Title") && value != null) {
+						if (value.getClass().equals(SoapPrimitive.class)){
+							SoapPrimitive j2 =(SoapPrimitive) value;
 							if (j2.toString()!=null) this.X_Title=j2.toString();
 						}
-						else if (Value instanceof String){
-							this.X_Title = (String) Value;
+						else if (value instanceof String){
+							this.X_Title = (String) value;
 						}
 					}
-					else if (propertyInfo.name.equals("X_Type") && Value != null) {
-						if (Value.getClass().equals(SoapPrimitive.class)){
-							SoapPrimitive j2 =(SoapPrimitive) Value;
+					else if (propertyInfo.name.equals("X_Type") && value != null) {
+						if (value.getClass().equals(SoapPrimitive.class)){
+							SoapPrimitive j2 =(SoapPrimitive) value;
 							if (j2.toString()!=null) this.X_Type=Integer.parseInt(j2.toString());
 						}
-						else if (Value instanceof Integer){
-							this.X_Type = (Integer) Value;
+						else if (value instanceof Integer){
+							this.X_Type = (Integer) value;
 						}
 					}
-					else if (propertyInfo.name.equals("X_UsedCount") && Value != null) {
-						if (Value.getClass().equals(SoapPrimitive.class)){
-							SoapPrimitive j2 =(SoapPrimitive) Value;
+					else if (propertyInfo.name.equals("X_UsedCount") && value != null) {
+						if (value.getClass().equals(SoapPrimitive.class)){
+							SoapPrimitive j2 =(SoapPrimitive) value;
 							if (j2.toString()!=null) this.X_UsedCount=Integer.parseInt(j2.toString());
 						}
-						else if (Value instanceof Integer){
-							this.X_UsedCount = (Integer) Value;
+						else if (value instanceof Integer){
+							this.X_UsedCount = (Integer) value;
 						}
 					}
-					else if (propertyInfo.name.equals("X_ViewFlag") && Value != null) {
-						if (Value.getClass().equals(SoapPrimitive.class)){
-							SoapPrimitive j2 =(SoapPrimitive) Value;
+					else if (propertyInfo.name.equals("X_ViewFlag") && value != null) {
+						if (value.getClass().equals(SoapPrimitive.class)){
+							SoapPrimitive j2 =(SoapPrimitive) value;
 							if (j2.toString()!=null) this.X_ViewFlag=Integer.parseInt(j2.toString());
 						}
-						else if (Value instanceof Integer){
-							this.X_ViewFlag = (Integer) Value;
+						else if (value instanceof Integer){
+							this.X_ViewFlag = (Integer) value;
 						}
 					}					
 				}

@@ -32,13 +32,13 @@ public class T_MessageInfo extends EntityObject implements
 	public T_MessageInfo() {
 	}
 
-	public T_MessageInfo(Object clone, ExtendedSoapSerializationEnvelope envelope) {
-		super(clone, envelope);
-		if (clone == null)
+	public T_MessageInfo(Object inObj, ExtendedSoapSerializationEnvelope envelope) {
+		super(inObj, envelope);
+		if (inObj == null)
 			return;
-		// A clone that is not an AttributeContainer throws ClassCastException here. A container
-		// that is not a SoapObject sets no own fields.
-		AttributeContainer container = (AttributeContainer) clone;
+		// A parsed reply that is not an AttributeContainer throws ClassCastException here. A
+		// container that is not a SoapObject sets no own fields.
+		AttributeContainer container = (AttributeContainer) inObj;
 
 		if (container instanceof SoapObject) {
 			SoapObject soap = (SoapObject) container;

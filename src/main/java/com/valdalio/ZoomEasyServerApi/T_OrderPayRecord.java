@@ -264,8 +264,8 @@ public class T_OrderPayRecord extends  EntityObject implements KvmSerializable {
 	}
 
 	@Override
-	public void setProperty(int modifyMentindex,
-			Object modifyMentobj) {
+	public void setProperty(int index,
+			Object value) {
 	}
 
 }
