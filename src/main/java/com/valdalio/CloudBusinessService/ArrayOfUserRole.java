@@ -41,10 +41,10 @@ public class ArrayOfUserRole extends Vector<UserRole> implements KvmSerializable
 	@Override
 	public Object getProperty(int index) 
 	{
-		Object prop = (Object) get(index);
+		Object prop = get(index);
 		// A null entry is written as a nil element rather than left out, so the array keeps its
 		// length.
-		return (prop!=null) ? (Object) get(index) : SoapPrimitive.NullNilElement; 
+		return prop != null ? prop : SoapPrimitive.NullNilElement;
 	}
 	@Override
 	public int getPropertyCount() {

@@ -345,11 +345,7 @@ public class Basic_Organizaiton extends EntityObject implements KvmSerializable 
 					{
 						// Helper.getBinary decodes the value whatever form it arrives in. There is
 						// no SoapPrimitive or byte[] branch here, unlike the other fields.
-						Object m=obj;
-
-						byte[] b=Helper.getBinary(m, false);
-						
-						Icon=b;
+						Icon=Helper.getBinary(obj, false);
 					}
 				}
 				else if (info.name.equals("IconType"))
@@ -609,92 +605,92 @@ public class Basic_Organizaiton extends EntityObject implements KvmSerializable 
 	    // A null field returns SoapPrimitive.NullSkip, which makes ksoap2 leave the element out
 	    // instead of writing an empty or nil element.
 	    if (propertyIndex == count + 0) {
-	      return this.Address != null ? this.Address : (Object)SoapPrimitive.NullSkip;        }
+	      return this.Address != null ? this.Address : SoapPrimitive.NullSkip;        }
 	    else if (propertyIndex == count + 1) {
-	      return this.AgentParrentOrgID != null ? this.AgentParrentOrgID : (Object)SoapPrimitive.NullSkip;
+	      return this.AgentParrentOrgID != null ? this.AgentParrentOrgID : SoapPrimitive.NullSkip;
 	    }
 	    else if (propertyIndex == count + 2) {
-	      return this.AssistantManager != null ? this.AssistantManager : (Object)SoapPrimitive.NullSkip;        }
+	      return this.AssistantManager != null ? this.AssistantManager : SoapPrimitive.NullSkip;        }
 	    else if (propertyIndex == count + 3) {
-	      return this.Bank != null ? this.Bank : (Object)SoapPrimitive.NullSkip;        }
+	      return this.Bank != null ? this.Bank : SoapPrimitive.NullSkip;        }
 	    else if (propertyIndex == count + 4) {
-	      return this.BankAccount != null ? this.BankAccount : (Object)SoapPrimitive.NullSkip;        }
+	      return this.BankAccount != null ? this.BankAccount : SoapPrimitive.NullSkip;        }
 	    else if (propertyIndex == count + 5) {
-	      return this.Category != null ? this.Category : (Object)SoapPrimitive.NullSkip;        }
+	      return this.Category != null ? this.Category : SoapPrimitive.NullSkip;        }
 	    else if (propertyIndex == count + 6) {
-	      return this.Code != null ? this.Code : (Object)SoapPrimitive.NullSkip;        }
+	      return this.Code != null ? this.Code : SoapPrimitive.NullSkip;        }
 	    else if (propertyIndex == count + 7) {
 	      // Dates go out as Joda DateTime.toString() text, i.e. ISO 8601 with milliseconds and
 	      // zone offset. That is why getPropertyInfo declares CreateDate and ModifyDate as
 	      // strings.
-	      return this.CreateDate != null ? this.CreateDate.toString() :(Object)SoapPrimitive.NullSkip;
+	      return this.CreateDate != null ? this.CreateDate.toString() :SoapPrimitive.NullSkip;
 	    }
 	    else if (propertyIndex == count + 8) {
-	      return this.CreateUserID != null ? this.CreateUserID : (Object)SoapPrimitive.NullSkip;
+	      return this.CreateUserID != null ? this.CreateUserID : SoapPrimitive.NullSkip;
 	    }
 	    else if (propertyIndex == count + 9) {
-	      return this.CreateUserRealName != null ? this.CreateUserRealName :(Object)SoapPrimitive.NullSkip;
+	      return this.CreateUserRealName != null ? this.CreateUserRealName :SoapPrimitive.NullSkip;
 	    }
 	    else if (propertyIndex == count + 10) {
-	      return this.DeleteMark != null ? this.DeleteMark :(Object)SoapPrimitive.NullSkip;
+	      return this.DeleteMark != null ? this.DeleteMark :SoapPrimitive.NullSkip;
 	    }
 	    else if (propertyIndex == count + 11) {
-	      return this.Description != null ? this.Description : (Object)SoapPrimitive.NullSkip;        }
+	      return this.Description != null ? this.Description : SoapPrimitive.NullSkip;        }
 	    else if (propertyIndex == count + 12) {
-	      return this.Enabled != null ? this.Enabled :(Object)SoapPrimitive.NullSkip;
+	      return this.Enabled != null ? this.Enabled :SoapPrimitive.NullSkip;
 	    }
 	    else if (propertyIndex == count + 13) {
-	      return this.Fax != null ? this.Fax : (Object)SoapPrimitive.NullSkip;        }
+	      return this.Fax != null ? this.Fax : SoapPrimitive.NullSkip;        }
 	    else if (propertyIndex == count + 14) {
-	      return this.FullName != null ? this.FullName :(Object)SoapPrimitive.NullSkip;
+	      return this.FullName != null ? this.FullName :SoapPrimitive.NullSkip;
 	    }
 	    else if (propertyIndex == count + 15) {
 	      // The bytes go out as Base64 text, declared as a string in getPropertyInfo. Example: a
 	      // 3-byte icon becomes 4 characters, and a 4-byte icon becomes 8 characters including
 	      // padding.
-	      return this.Icon != null ? Base64.encode(this.Icon) : (Object)SoapPrimitive.NullSkip;            }
+	      return this.Icon != null ? Base64.encode(this.Icon) : SoapPrimitive.NullSkip;            }
 	    else if (propertyIndex == count + 16) {
-	      return this.IconType != null ? this.IconType :(Object)SoapPrimitive.NullSkip;
+	      return this.IconType != null ? this.IconType :SoapPrimitive.NullSkip;
 	    }
 	    else if (propertyIndex == count + 17) {
-	      return this.InnerPhone != null ? this.InnerPhone : (Object)SoapPrimitive.NullSkip;        }
+	      return this.InnerPhone != null ? this.InnerPhone : SoapPrimitive.NullSkip;        }
 	    else if (propertyIndex == count + 18) {
-	      return this.IsInnerOrganize != null ? this.IsInnerOrganize : (Object)SoapPrimitive.NullSkip;
+	      return this.IsInnerOrganize != null ? this.IsInnerOrganize : SoapPrimitive.NullSkip;
 	    }
 	    else if (propertyIndex == count + 19) {
-	      return this.Layer != null ? this.Layer :(Object)SoapPrimitive.NullSkip;
+	      return this.Layer != null ? this.Layer :SoapPrimitive.NullSkip;
 	    }
 	    else if (propertyIndex == count + 20) {
-	      return this.Manager != null ? this.Manager :(Object)SoapPrimitive.NullSkip;
+	      return this.Manager != null ? this.Manager :SoapPrimitive.NullSkip;
 	    }
 	    else if (propertyIndex == count + 21) {
-	    	return this.ModifyDate != null ? this.ModifyDate.toString() :(Object)SoapPrimitive.NullSkip;
+	    	return this.ModifyDate != null ? this.ModifyDate.toString() :SoapPrimitive.NullSkip;
 		    }
 	    else if (propertyIndex == count + 22) {
-	      return this.ModifyUserID != null ? this.ModifyUserID : (Object)SoapPrimitive.NullSkip;
+	      return this.ModifyUserID != null ? this.ModifyUserID : SoapPrimitive.NullSkip;
 	    }
 	    else if (propertyIndex == count + 23) {
-	      return this.ModifyUserRealName != null ? this.ModifyUserRealName :(Object)SoapPrimitive.NullSkip;
+	      return this.ModifyUserRealName != null ? this.ModifyUserRealName :SoapPrimitive.NullSkip;
 	    }
 	    else if (propertyIndex == count + 24) {
-	      return this.OrganizationID != null ? this.OrganizationID :(Object)SoapPrimitive.NullSkip;
+	      return this.OrganizationID != null ? this.OrganizationID :SoapPrimitive.NullSkip;
 	    }
 	    else if (propertyIndex == count + 25) {
-	      return this.OuterPhone != null ? this.OuterPhone :(Object)SoapPrimitive.NullSkip;
+	      return this.OuterPhone != null ? this.OuterPhone :SoapPrimitive.NullSkip;
 	    }
 	    else if (propertyIndex == count + 26) {
-	      return this.ParentOrgID != null ? this.ParentOrgID :(Object)SoapPrimitive.NullSkip;
+	      return this.ParentOrgID != null ? this.ParentOrgID :SoapPrimitive.NullSkip;
 	    }
 	    else if (propertyIndex == count + 27) {
-	      return this.ShortName != null ? this.ShortName :(Object)SoapPrimitive.NullSkip;
+	      return this.ShortName != null ? this.ShortName :SoapPrimitive.NullSkip;
 	    }
 	    else if (propertyIndex == count + 28) {
-	      return this.SortCode != null ? this.SortCode :(Object)SoapPrimitive.NullSkip;
+	      return this.SortCode != null ? this.SortCode :SoapPrimitive.NullSkip;
 	    }
 	    else if (propertyIndex == count + 29) {
-	      return this.Web != null ? this.Web : (Object)SoapPrimitive.NullSkip;        }
+	      return this.Web != null ? this.Web : SoapPrimitive.NullSkip;        }
 	    else if (propertyIndex == count + 30) {
-	      return this.Zipcode != null ? this.Zipcode : (Object)SoapPrimitive.NullSkip;        }
+	      return this.Zipcode != null ? this.Zipcode : SoapPrimitive.NullSkip;        }
 	    else {
 	      // Any index outside this class's range goes to the base class. That includes every index
 	      // below count.

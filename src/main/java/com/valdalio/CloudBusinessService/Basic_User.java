@@ -120,7 +120,7 @@ public class Basic_User extends EntityObject implements KvmSerializable {
 			   {
 			      
 			      PropertyInfo info=soapObject.getPropertyInfo(i0);
-			      Object obj2 = (Object)info.getValue();
+			      Object obj2 = info.getValue();
 			      
 			      // Name comparison is exact and case-sensitive, and the namespace is not checked.
 			      // Names that match no branch are ignored without error.
@@ -146,7 +146,7 @@ public class Basic_User extends EntityObject implements KvmSerializable {
 				            	  // NumberFormatException. Gender, IDCardType and UserOnLineState
 				            	  // follow the same rule.
 				            	  this.Age  =  
-				            	      Integer.parseInt((String)j.toString());
+				            	      Integer.parseInt(j.toString());
 				               }
 			        	    }
 					        else if (obj2 instanceof Integer){
@@ -174,7 +174,7 @@ public class Basic_User extends EntityObject implements KvmSerializable {
 				            	  // Text that does not fit throws IllegalArgumentException and
 				            	  // aborts the constructor.
 				            	  this.AuthorizeToken  =  
-				            		  UUID.fromString((String)j.toString());
+				            		  UUID.fromString(j.toString());
 				               }
 			        	    }
 					        else if (obj2 instanceof UUID){
@@ -199,7 +199,7 @@ public class Basic_User extends EntityObject implements KvmSerializable {
 			                   if(j.toString() != null)
 			                   {
 				            	  this.Birthday  =  
-				            	      Helper.ConvertFromWebService((String)j.toString());
+				            	      Helper.ConvertFromWebService(j.toString());
 				               }
 			        	    }
 					        else if (obj2 instanceof DateTime){
@@ -222,7 +222,7 @@ public class Basic_User extends EntityObject implements KvmSerializable {
 			                   if(j.toString() != null)
 			                   {
 				            	  this.Code  =  
-				            	      (String)j.toString();
+				            	      j.toString();
 				               }
 			        	    }
 					        else if (obj2 instanceof String){
@@ -243,7 +243,7 @@ public class Basic_User extends EntityObject implements KvmSerializable {
 			                   if(j.toString() != null)
 			                   {
 				            	  this.CreateDate  =  
-				            	      Helper.ConvertFromWebService((String)j.toString());
+				            	      Helper.ConvertFromWebService(j.toString());
 				               }
 			        	    }
 					        else if (obj2 instanceof DateTime){
@@ -268,7 +268,7 @@ public class Basic_User extends EntityObject implements KvmSerializable {
 			                   if(j.toString() != null)
 			                   {
 				            	  this.CreateUserID  =  
-				            	      new Long((String)j.toString());
+				            	      new Long(j.toString());
 				               }
 			        	    }
 					        else if (obj2 instanceof Long){
@@ -289,7 +289,7 @@ public class Basic_User extends EntityObject implements KvmSerializable {
 			                   if(j.toString() != null)
 			                   {
 				            	  this.CreateUserRealName  =  
-				            	      (String)j.toString();
+				            	      j.toString();
 				               }
 			        	    }
 					        else if (obj2 instanceof String){
@@ -310,7 +310,7 @@ public class Basic_User extends EntityObject implements KvmSerializable {
 			                   if(j.toString() != null)
 			                   {
 				            	  this.CurrentLoginAddress  =  
-				            	      (String)j.toString();
+				            	      j.toString();
 				               }
 			        	    }
 					        else if (obj2 instanceof String){
@@ -331,7 +331,7 @@ public class Basic_User extends EntityObject implements KvmSerializable {
 			                   if(j.toString() != null)
 			                   {
 				            	  this.Degree  =  
-				            	      (String)j.toString();
+				            	      j.toString();
 				               }
 			        	    }
 					        else if (obj2 instanceof String){
@@ -355,7 +355,7 @@ public class Basic_User extends EntityObject implements KvmSerializable {
 			                   if(j.toString() != null)
 			                   {
 				            	  this.DeleteMark  =  
-				            	      new Boolean((String)j.toString());
+				            	      new Boolean(j.toString());
 				               }
 			        	    }
 					        else if (obj2 instanceof Boolean){
@@ -376,7 +376,7 @@ public class Basic_User extends EntityObject implements KvmSerializable {
 			                   if(j.toString() != null)
 			                   {
 				            	  this.Description  =  
-				            	      (String)j.toString();
+				            	      j.toString();
 				               }
 			        	    }
 					        else if (obj2 instanceof String){
@@ -397,7 +397,7 @@ public class Basic_User extends EntityObject implements KvmSerializable {
 			                   if(j.toString() != null)
 			                   {
 				            	  this.DimissionCause  =  
-				            	      (String)j.toString();
+				            	      j.toString();
 				               }
 			        	    }
 					        else if (obj2 instanceof String){
@@ -418,7 +418,7 @@ public class Basic_User extends EntityObject implements KvmSerializable {
 			                   if(j.toString() != null)
 			                   {
 				            	  this.DimissionDate  =  
-				            	      Helper.ConvertFromWebService((String)j.toString());
+				            	      Helper.ConvertFromWebService(j.toString());
 				               }
 			        	    }
 					        else if (obj2 instanceof DateTime){
@@ -439,7 +439,7 @@ public class Basic_User extends EntityObject implements KvmSerializable {
 			                   if(j.toString() != null)
 			                   {
 				            	  this.DimissionWhither  =  
-				            	      (String)j.toString();
+				            	      j.toString();
 				               }
 			        	    }
 					        else if (obj2 instanceof String){
@@ -460,7 +460,7 @@ public class Basic_User extends EntityObject implements KvmSerializable {
 			                   if(j.toString() != null)
 			                   {
 				            	  this.Education  =  
-				            	      (String)j.toString();
+				            	      j.toString();
 				               }
 			        	    }
 					        else if (obj2 instanceof String){
@@ -481,7 +481,7 @@ public class Basic_User extends EntityObject implements KvmSerializable {
 			                   if(j.toString() != null)
 			                   {
 				            	  this.Email  =  
-				            	      (String)j.toString();
+				            	      j.toString();
 				               }
 			        	    }
 					        else if (obj2 instanceof String){
@@ -502,7 +502,7 @@ public class Basic_User extends EntityObject implements KvmSerializable {
 			                   if(j.toString() != null)
 			                   {
 				            	  this.Enabled  =  
-				            	      new Boolean((String)j.toString());
+				            	      new Boolean(j.toString());
 				               }
 			        	    }
 					        else if (obj2 instanceof Boolean){
@@ -523,7 +523,7 @@ public class Basic_User extends EntityObject implements KvmSerializable {
 			                   if(j.toString() != null)
 			                   {
 				            	  this.FirstLoginTime  =  
-				            	      Helper.ConvertFromWebService((String)j.toString());
+				            	      Helper.ConvertFromWebService(j.toString());
 				               }
 			        	    }
 					        else if (obj2 instanceof DateTime){
@@ -544,7 +544,7 @@ public class Basic_User extends EntityObject implements KvmSerializable {
 			                   if(j.toString() != null)
 			                   {
 				            	  this.Gender  =  
-				            	      Integer.parseInt((String)j.toString());
+				            	      Integer.parseInt(j.toString());
 				               }
 			        	    }
 					        else if (obj2 instanceof Integer){
@@ -565,7 +565,7 @@ public class Basic_User extends EntityObject implements KvmSerializable {
 			                   if(j.toString() != null)
 			                   {
 				            	  this.HomeAddress  =  
-				            	      (String)j.toString();
+				            	      j.toString();
 				               }
 			        	    }
 					        else if (obj2 instanceof String){
@@ -586,7 +586,7 @@ public class Basic_User extends EntityObject implements KvmSerializable {
 			                   if(j.toString() != null)
 			                   {
 				            	  this.HomePhoneNumber  =  
-				            	      (String)j.toString();
+				            	      j.toString();
 				               }
 			        	    }
 					        else if (obj2 instanceof String){
@@ -607,7 +607,7 @@ public class Basic_User extends EntityObject implements KvmSerializable {
 			                   if(j.toString() != null)
 			                   {
 				            	  this.IDCardNumber  =  
-				            	      (String)j.toString();
+				            	      j.toString();
 				               }
 			        	    }
 					        else if (obj2 instanceof String){
@@ -628,7 +628,7 @@ public class Basic_User extends EntityObject implements KvmSerializable {
 			                   if(j.toString() != null)
 			                   {
 				            	  this.IDCardType  =  
-				            	      Integer.parseInt((String)j.toString());
+				            	      Integer.parseInt(j.toString());
 				               }
 			        	    }
 					        else if (obj2 instanceof Integer){
@@ -649,7 +649,7 @@ public class Basic_User extends EntityObject implements KvmSerializable {
 			                   if(j.toString() != null)
 			                   {
 				            	  this.InformationPath  =  
-				            	      (String)j.toString();
+				            	      j.toString();
 				               }
 			        	    }
 					        else if (obj2 instanceof String){
@@ -670,7 +670,7 @@ public class Basic_User extends EntityObject implements KvmSerializable {
 			                   if(j.toString() != null)
 			                   {
 				            	  this.IsDimission  =  
-				            	      new Boolean((String)j.toString());
+				            	      new Boolean(j.toString());
 				               }
 			        	    }
 					        else if (obj2 instanceof Boolean){
@@ -691,7 +691,7 @@ public class Basic_User extends EntityObject implements KvmSerializable {
 			                   if(j.toString() != null)
 			                   {
 				            	  this.JobTitle  =  
-				            	      (String)j.toString();
+				            	      j.toString();
 				               }
 			        	    }
 					        else if (obj2 instanceof String){
@@ -712,7 +712,7 @@ public class Basic_User extends EntityObject implements KvmSerializable {
 			                   if(j.toString() != null)
 			                   {
 				            	  this.JobTitleDate  =  
-				            	      Helper.ConvertFromWebService((String)j.toString());
+				            	      Helper.ConvertFromWebService(j.toString());
 				               }
 			        	    }
 					        else if (obj2 instanceof DateTime){
@@ -733,7 +733,7 @@ public class Basic_User extends EntityObject implements KvmSerializable {
 			                   if(j.toString() != null)
 			                   {
 				            	  this.JobTitleLever  =  
-				            	      (String)j.toString();
+				            	      j.toString();
 				               }
 			        	    }
 					        else if (obj2 instanceof String){
@@ -754,7 +754,7 @@ public class Basic_User extends EntityObject implements KvmSerializable {
 			                   if(j.toString() != null)
 			                   {
 				            	  this.JoinInDate  =  
-				            	      Helper.ConvertFromWebService((String)j.toString());
+				            	      Helper.ConvertFromWebService(j.toString());
 				               }
 			        	    }
 					        else if (obj2 instanceof DateTime){
@@ -775,7 +775,7 @@ public class Basic_User extends EntityObject implements KvmSerializable {
 			                   if(j.toString() != null)
 			                   {
 				            	  this.LastLoginAddress  =  
-				            	      (String)j.toString();
+				            	      j.toString();
 				               }
 			        	    }
 					        else if (obj2 instanceof String){
@@ -796,7 +796,7 @@ public class Basic_User extends EntityObject implements KvmSerializable {
 			                   if(j.toString() != null)
 			                   {
 				            	  this.LastVisitTime  =  
-				            	      Helper.ConvertFromWebService((String)j.toString());
+				            	      Helper.ConvertFromWebService(j.toString());
 				               }
 			        	    }
 					        else if (obj2 instanceof DateTime){
@@ -817,7 +817,7 @@ public class Basic_User extends EntityObject implements KvmSerializable {
 			                   if(j.toString() != null)
 			                   {
 				            	  this.LoginCount  =  
-				            	      new Long((String)j.toString());
+				            	      new Long(j.toString());
 				               }
 			        	    }
 					        else if (obj2 instanceof Long){
@@ -838,7 +838,7 @@ public class Basic_User extends EntityObject implements KvmSerializable {
 			                   if(j.toString() != null)
 			                   {
 				            	  this.Major  =  
-				            	      (String)j.toString();
+				            	      j.toString();
 				               }
 			        	    }
 					        else if (obj2 instanceof String){
@@ -859,7 +859,7 @@ public class Basic_User extends EntityObject implements KvmSerializable {
 			                   if(j.toString() != null)
 			                   {
 				            	  this.ModifyDate  =  
-				            	      Helper.ConvertFromWebService((String)j.toString());
+				            	      Helper.ConvertFromWebService(j.toString());
 				               }
 			        	    }
 					        else if (obj2 instanceof DateTime){
@@ -880,7 +880,7 @@ public class Basic_User extends EntityObject implements KvmSerializable {
 			                   if(j.toString() != null)
 			                   {
 				            	  this.ModifyUserID  =  
-				            	      new Long((String)j.toString());
+				            	      new Long(j.toString());
 				               }
 			        	    }
 					        else if (obj2 instanceof Long){
@@ -901,7 +901,7 @@ public class Basic_User extends EntityObject implements KvmSerializable {
 			                   if(j.toString() != null)
 			                   {
 				            	  this.ModifyUserRealName  =  
-				            	      (String)j.toString();
+				            	      j.toString();
 				               }
 			        	    }
 					        else if (obj2 instanceof String){
@@ -922,7 +922,7 @@ public class Basic_User extends EntityObject implements KvmSerializable {
 			                   if(j.toString() != null)
 			                   {
 				            	  this.Nation  =  
-				            	      (String)j.toString();
+				            	      j.toString();
 				               }
 			        	    }
 					        else if (obj2 instanceof String){
@@ -943,7 +943,7 @@ public class Basic_User extends EntityObject implements KvmSerializable {
 			                   if(j.toString() != null)
 			                   {
 				            	  this.Nationality  =  
-				            	      (String)j.toString();
+				            	      j.toString();
 				               }
 			        	    }
 					        else if (obj2 instanceof String){
@@ -964,7 +964,7 @@ public class Basic_User extends EntityObject implements KvmSerializable {
 			                   if(j.toString() != null)
 			                   {
 				            	  this.NativePlace  =  
-				            	      (String)j.toString();
+				            	      j.toString();
 				               }
 			        	    }
 					        else if (obj2 instanceof String){
@@ -985,7 +985,7 @@ public class Basic_User extends EntityObject implements KvmSerializable {
 			                   if(j.toString() != null)
 			                   {
 				            	  this.OfficeAddress  =  
-				            	      (String)j.toString();
+				            	      j.toString();
 				               }
 			        	    }
 					        else if (obj2 instanceof String){
@@ -1006,7 +1006,7 @@ public class Basic_User extends EntityObject implements KvmSerializable {
 			                   if(j.toString() != null)
 			                   {
 				            	  this.OfficeFaxNumber  =  
-				            	      (String)j.toString();
+				            	      j.toString();
 				               }
 			        	    }
 					        else if (obj2 instanceof String){
@@ -1027,7 +1027,7 @@ public class Basic_User extends EntityObject implements KvmSerializable {
 			                   if(j.toString() != null)
 			                   {
 				            	  this.OfficePhoneNumber  =  
-				            	      (String)j.toString();
+				            	      j.toString();
 				               }
 			        	    }
 					        else if (obj2 instanceof String){
@@ -1048,7 +1048,7 @@ public class Basic_User extends EntityObject implements KvmSerializable {
 			                   if(j.toString() != null)
 			                   {
 				            	  this.OfficeZipCode  =  
-				            	      (String)j.toString();
+				            	      j.toString();
 				               }
 			        	    }
 					        else if (obj2 instanceof String){
@@ -1069,7 +1069,7 @@ public class Basic_User extends EntityObject implements KvmSerializable {
 			                   if(j.toString() != null)
 			                   {
 				            	  this.Party  =  
-				            	      (String)j.toString();
+				            	      j.toString();
 				               }
 			        	    }
 					        else if (obj2 instanceof String){
@@ -1090,7 +1090,7 @@ public class Basic_User extends EntityObject implements KvmSerializable {
 			                   if(j.toString() != null)
 			                   {
 				            	  this.PhoneNumber  =  
-				            	      (String)j.toString();
+				            	      j.toString();
 				               }
 			        	    }
 					        else if (obj2 instanceof String){
@@ -1111,7 +1111,7 @@ public class Basic_User extends EntityObject implements KvmSerializable {
 			                   if(j.toString() != null)
 			                   {
 				            	  this.PreviousLoginTime  =  
-				            	      Helper.ConvertFromWebService((String)j.toString());
+				            	      Helper.ConvertFromWebService(j.toString());
 				               }
 			        	    }
 					        else if (obj2 instanceof DateTime){
@@ -1132,7 +1132,7 @@ public class Basic_User extends EntityObject implements KvmSerializable {
 			                   if(j.toString() != null)
 			                   {
 				            	  this.QQ  =  
-				            	      (String)j.toString();
+				            	      j.toString();
 				               }
 			        	    }
 					        else if (obj2 instanceof String){
@@ -1153,7 +1153,7 @@ public class Basic_User extends EntityObject implements KvmSerializable {
 			                   if(j.toString() != null)
 			                   {
 				            	  this.RealName  =  
-				            	      (String)j.toString();
+				            	      j.toString();
 				               }
 			        	    }
 					        else if (obj2 instanceof String){
@@ -1174,7 +1174,7 @@ public class Basic_User extends EntityObject implements KvmSerializable {
 			                   if(j.toString() != null)
 			                   {
 				            	  this.School  =  
-				            	      (String)j.toString();
+				            	      j.toString();
 				               }
 			        	    }
 					        else if (obj2 instanceof String){
@@ -1195,7 +1195,7 @@ public class Basic_User extends EntityObject implements KvmSerializable {
 			                   if(j.toString() != null)
 			                   {
 				            	  this.ShortNumbe  =  
-				            	      (String)j.toString();
+				            	      j.toString();
 				               }
 			        	    }
 					        else if (obj2 instanceof String){
@@ -1216,7 +1216,7 @@ public class Basic_User extends EntityObject implements KvmSerializable {
 			                   if(j.toString() != null)
 			                   {
 				            	  this.SortCode  =  
-				            	      new Long((String)j.toString());
+				            	      new Long(j.toString());
 				               }
 			        	    }
 					        else if (obj2 instanceof Long){
@@ -1237,7 +1237,7 @@ public class Basic_User extends EntityObject implements KvmSerializable {
 			                   if(j.toString() != null)
 			                   {
 				            	  this.UserID  =  
-				            	      new Long((String)j.toString());
+				            	      new Long(j.toString());
 				               }
 			        	    }
 					        else if (obj2 instanceof Long){
@@ -1258,7 +1258,7 @@ public class Basic_User extends EntityObject implements KvmSerializable {
 			                   if(j.toString() != null)
 			                   {
 				            	  this.UserOnLineState  =  
-				            	      Integer.parseInt((String)j.toString());
+				            	      Integer.parseInt(j.toString());
 				               }
 			        	    }
 					        else if (obj2 instanceof Integer){
@@ -1279,7 +1279,7 @@ public class Basic_User extends EntityObject implements KvmSerializable {
 			                   if(j.toString() != null)
 			                   {
 				            	  this.UserPassword  =  
-				            	      (String)j.toString();
+				            	      j.toString();
 				               }
 			        	    }
 					        else if (obj2 instanceof String){
@@ -1300,7 +1300,7 @@ public class Basic_User extends EntityObject implements KvmSerializable {
 			                   if(j.toString() != null)
 			                   {
 				            	  this.Username  =  
-				            	      (String)j.toString();
+				            	      j.toString();
 				               }
 			        	    }
 					        else if (obj2 instanceof String){
@@ -1321,7 +1321,7 @@ public class Basic_User extends EntityObject implements KvmSerializable {
 			                   if(j.toString() != null)
 			                   {
 				            	  this.WorkingDate  =  
-				            	      Helper.ConvertFromWebService((String)j.toString());
+				            	      Helper.ConvertFromWebService(j.toString());
 				               }
 			        	    }
 					        else if (obj2 instanceof DateTime){
@@ -1342,7 +1342,7 @@ public class Basic_User extends EntityObject implements KvmSerializable {
 			                   if(j.toString() != null)
 			                   {
 				            	  this.WorkingProperty  =  
-				            	      (String)j.toString();
+				            	      j.toString();
 				               }
 			        	    }
 					        else if (obj2 instanceof String){

@@ -266,9 +266,8 @@ public LoginResult(Object inObj,ExtendedSoapSerializationEnvelope __envelope)
 			{
 				if(obj!=null)
 				{
-					Object j = (Object) obj;
 					// The nested list is built with the same envelope as this object.
-					UserRoleList = new ArrayOfUserRole (j,__envelope);
+					UserRoleList = new ArrayOfUserRole (obj,__envelope);
 				}
 				
 			}

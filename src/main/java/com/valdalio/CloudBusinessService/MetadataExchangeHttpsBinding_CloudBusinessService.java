@@ -301,9 +301,7 @@ public class MetadataExchangeHttpsBinding_CloudBusinessService {
 			                // Conversion is done by getResult against the element name
 			                // UserLoginResult, which must match the operation name followed by
 			                // Result.
-			                Object _UserLogin_result =  (LoginResult)getResult(LoginResult.class,__result,"UserLoginResult",__envelope); 
-				
-			             return (LoginResult) _UserLogin_result;
+			                return (LoginResult)getResult(LoginResult.class,__result,"UserLoginResult",__envelope);
 			            }
 
 			            
@@ -438,9 +436,7 @@ public class MetadataExchangeHttpsBinding_CloudBusinessService {
 			            {
 			                // The result element name differs from UserLogin, though both
 			                // operations return a LoginResult.
-			                Object _AgentForUserLogin_result =  (LoginResult)getResult(LoginResult.class,__result,"AgentForUserLoginResult",__envelope); 
-				
-			             return (LoginResult) _AgentForUserLogin_result;
+			                return (LoginResult)getResult(LoginResult.class,__result,"AgentForUserLoginResult",__envelope);
 			            }
 
 			            
@@ -649,9 +645,7 @@ public class MetadataExchangeHttpsBinding_CloudBusinessService {
 			       @Override
 			            public Object ProcessResult(ExtendedSoapSerializationEnvelope __envelope, Object __result) throws Exception
 			            {
-			                Object _TestUserTokenHeartBeat_result =  (CommonResult)getResult(CommonResult.class,__result,"TestUserTokenHeartBeatResult",__envelope); 
-				
-			             return (CommonResult) _TestUserTokenHeartBeat_result;
+			                return (CommonResult)getResult(CommonResult.class,__result,"TestUserTokenHeartBeatResult",__envelope);
 			            }
 
 			            

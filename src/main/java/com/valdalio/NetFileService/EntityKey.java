@@ -78,8 +78,7 @@ public EntityKey(Object inObj,ExtendedSoapSerializationEnvelope __envelope)
 			{
 				if(obj!=null)
 				{
-					Object j = (Object) obj;
-					EntityKeyValues = new ArrayOfEntityKeyMember (j,__envelope);
+					EntityKeyValues = new ArrayOfEntityKeyMember (obj,__envelope);
 				}
 				
 			}

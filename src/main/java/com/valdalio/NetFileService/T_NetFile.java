@@ -42,16 +42,10 @@ public	T_NetFile(Object paramObj,ExtendedSoapSerializationEnvelope __envelope)
         {
             SoapObject soapObject = (SoapObject)inObj;
             int count = soapObject.getPropertyCount();
-            for (int i = 0, propObj = count; i < propObj; i++)
+            for (int i = 0; i < count; i++)
             {
-                PropertyInfo info = null;
-                Object obj;
-                Object j = soapObject.getPropertyInfo(i);
-                if(j instanceof PropertyInfo)
-                {
-                    info = (PropertyInfo) j;
-                }
-                obj = info.getValue();
+                PropertyInfo info = soapObject.getPropertyInfo(i);
+                Object obj = info.getValue();
                 // Unknown names are ignored. Each field accepts either SoapPrimitive text or an
                 // already-typed value, and any other type leaves it null.
                 if (info.name.equals("F_FileID"))

@@ -373,8 +373,7 @@ public class Basic_Organizaiton extends EntityObject implements KvmSerializable
 				// result is stored as raw bytes.
 				if (obj!=null)
 				{
-					Object j = obj;
-					Icon = Helper.getBinary(j, false);
+					Icon = Helper.getBinary(obj, false);
 				}
 			}
 			else if (info.name.equals("IconType"))

@@ -259,7 +259,6 @@ public class Basic_Role extends EntityObject implements KvmSerializable {
      */
     @Override
     public Object getProperty(int propertyIndex) {
-        Object j2 = null;
         // Read on every call, so the offsets follow any change in the base class's property count.
         int count = super.getPropertyCount();
         if (propertyIndex == count + 0) {
@@ -275,8 +274,7 @@ public class Basic_Role extends EntityObject implements KvmSerializable {
         } else if (propertyIndex == count + 4) {
             // Dates go out as their toString() text. This is why getPropertyInfo declares
             // CreateDate and ModifyDate as STRING_CLASS and not as a date type.
-            j2 = this.CreateDate != null ? this.CreateDate.toString() : SoapPrimitive.NullSkip;
-            return j2;
+            return this.CreateDate != null ? this.CreateDate.toString() : SoapPrimitive.NullSkip;
         } else if (propertyIndex == count + 5) {
             return this.CreateUserID != null ? this.CreateUserID : SoapPrimitive.NullSkip;
         } else if (propertyIndex == count + 6) {
@@ -288,8 +286,7 @@ public class Basic_Role extends EntityObject implements KvmSerializable {
         } else if (propertyIndex == count + 9) {
             return this.Enabled != null ? this.Enabled : SoapPrimitive.NullSkip;
         } else if (propertyIndex == count + 10) {
-            j2 = this.ModifyDate != null ? this.ModifyDate.toString() : SoapPrimitive.NullSkip;
-            return j2;
+            return this.ModifyDate != null ? this.ModifyDate.toString() : SoapPrimitive.NullSkip;
         } else if (propertyIndex == count + 11) {
             return this.ModifyUserID != null ? this.ModifyUserID : SoapPrimitive.NullSkip;
         } else if (propertyIndex == count + 12) {

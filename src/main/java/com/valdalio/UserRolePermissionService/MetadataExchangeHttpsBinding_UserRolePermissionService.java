@@ -2613,8 +2613,7 @@ public AsyncTask<Void,Void,OperationResult<ArrayOfBasic_DutyRole>> GetBasic_Duty
                 // The expected class and result element name are passed to getResult. The cast
                 // then throws ClassCastException if the returned object is not an
                 // ArrayOfBasic_Role, while a null value passes through.
-                Object ResultValue = getResult(ArrayOfBasic_Role.class, __result, "GetBasic_RoleListResult", __envelope);
-                return (ArrayOfBasic_Role) ResultValue;
+                return (ArrayOfBasic_Role) getResult(ArrayOfBasic_Role.class, __result, "GetBasic_RoleListResult", __envelope);
             }
 
         },"UserRolePermission/UserRolePermissionService/GetBasic_RoleList", __profile);
@@ -2681,8 +2680,7 @@ public AsyncTask<Void,Void,OperationResult<ArrayOfBasic_DutyRole>> GetBasic_Duty
 
             @Override
             public Object ProcessResult(ExtendedSoapSerializationEnvelope __envelope,Object __result) throws Exception {
-                Object ResultValue = getResult(ArrayOfBasic_Role.class, __result, "GetBasic_RoleListByPageResult", __envelope);
-                return (ArrayOfBasic_Role) ResultValue;
+                return (ArrayOfBasic_Role) getResult(ArrayOfBasic_Role.class, __result, "GetBasic_RoleListByPageResult", __envelope);
             }
 
         },"UserRolePermission/UserRolePermissionService/GetBasic_RoleListByPage", __profile);
@@ -2749,8 +2747,7 @@ public AsyncTask<Void,Void,OperationResult<ArrayOfBasic_DutyRole>> GetBasic_Duty
 
             @Override
             public Object ProcessResult(ExtendedSoapSerializationEnvelope __envelope,Object __result) throws Exception {
-                Object ResultValue = getResult(CommonResult.class, __result, "AddBasic_ResourceResult", __envelope);
-                return (CommonResult) ResultValue;
+                return (CommonResult) getResult(CommonResult.class, __result, "AddBasic_ResourceResult", __envelope);
             }
 
         },"UserRolePermission/UserRolePermissionService/AddBasic_Resource", __profile);
@@ -2817,8 +2814,7 @@ public AsyncTask<Void,Void,OperationResult<ArrayOfBasic_DutyRole>> GetBasic_Duty
 
             @Override
             public Object ProcessResult(ExtendedSoapSerializationEnvelope __envelope,Object __result) throws Exception {
-                Object ResultValue = getResult(CommonResult.class, __result, "UpDateBasic_ResourceResult", __envelope);
-                return (CommonResult) ResultValue;
+                return (CommonResult) getResult(CommonResult.class, __result, "UpDateBasic_ResourceResult", __envelope);
             }
 
         },"UserRolePermission/UserRolePermissionService/UpDateBasic_Resource", __profile);
@@ -2882,8 +2878,7 @@ public AsyncTask<Void,Void,OperationResult<ArrayOfBasic_DutyRole>> GetBasic_Duty
 
             @Override
             public Object ProcessResult(ExtendedSoapSerializationEnvelope __envelope,Object __result) throws Exception {
-                Object ResultValue = getResult(CommonResult.class, __result, "DeleteBasic_ResourceResult", __envelope);
-                return (CommonResult) ResultValue;
+                return (CommonResult) getResult(CommonResult.class, __result, "DeleteBasic_ResourceResult", __envelope);
             }
 
         },"UserRolePermission/UserRolePermissionService/DeleteBasic_Resource", __profile);

@@ -429,9 +429,7 @@ public class Basic_Organizaiton
 									// the result replaces the field.
 									if (obj != null)
 									{
-										Object j2_1 = (Object) obj; 
-                                        byte[] j3 = Helper.getBinary(j2_1,false);
-										Icon = j3;
+										Icon = Helper.getBinary(obj,false);
 							}
 						}
 						else if (info.name.equals("IconType"))

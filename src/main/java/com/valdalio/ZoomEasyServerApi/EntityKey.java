@@ -77,8 +77,7 @@ public class EntityKey extends AttributeContainer implements IReferenceObject, K
 						// envelope, so nested ids register in the same envelope.
 						if (j != null)
 						{
-							Object j2 = (Object) j;
-							EntityKeyValues = new ArrayOfEntityKeyMember(j2, envelope);
+							EntityKeyValues = new ArrayOfEntityKeyMember(j, envelope);
 						}
 					}
 					else if (info.name.equals("EntitySetName"))

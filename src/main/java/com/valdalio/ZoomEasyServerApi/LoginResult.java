@@ -201,9 +201,7 @@ public class LoginResult extends AttributeContainer implements KvmSerializable {
 					{	
 						
 							
-							Object j = obj;
-							
-							UserRoleList = new ArrayOfUserRole(j,envelope);
+							UserRoleList = new ArrayOfUserRole(obj,envelope);
 							
 							
 					}

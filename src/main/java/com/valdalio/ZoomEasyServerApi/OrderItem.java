@@ -68,11 +68,9 @@ public class OrderItem extends AttributeContainer implements KvmSerializable {
 					{	
 						
 							
-							Object j = obj;
-							
 							// Any non-null value is passed to ArrayOfT_Coupon to read the nested
 							// list. The same pattern is used for SubItems.
-							CouponItems = new ArrayOfT_Coupon(j,envelope);
+							CouponItems = new ArrayOfT_Coupon(obj,envelope);
 							
 							
 					}
@@ -169,9 +167,7 @@ public class OrderItem extends AttributeContainer implements KvmSerializable {
 					{	
 						
 							
-							Object j = obj;
-							
-							SubItems = new ArrayOfT_OrderDetailView(j,envelope);
+							SubItems = new ArrayOfT_OrderDetailView(obj,envelope);
 							
 							
 					}

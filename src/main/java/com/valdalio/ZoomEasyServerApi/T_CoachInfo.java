@@ -3,7 +3,6 @@ package com.valdalio.ZoomEasyServerApi;
 import java.util.Hashtable;
 
 import org.joda.time.DateTime;
-import org.ksoap2.serialization.AttributeContainer;
 import org.ksoap2.serialization.KvmSerializable;
 import org.ksoap2.serialization.PropertyInfo;
 import org.ksoap2.serialization.SoapObject;
@@ -67,7 +66,6 @@ public class T_CoachInfo extends EntityObject implements KvmSerializable
 		// constructor.
 		if (soapObject != null)
 		{
-			AttributeContainer soKvm = (AttributeContainer) soapObject;
 			if (soapObject instanceof SoapObject)
 			{
 				SoapObject soObj = (SoapObject) soapObject;
