@@ -263,8 +263,8 @@ public class CoachListActivity extends Activity implements View.OnClickListener 
 					.setText((arrayOfT_coachInfoSchoolView.get(position).X_Age == null ? 0
 							: arrayOfT_coachInfoSchoolView.get(position).X_Age.intValue())
 									+ "岁");
-			// A zero price clears the price text.
-			if (arrayOfT_coachInfoSchoolView.get(position).X_MinCoursePrice != 0.0d) {
+			// A zero or missing price clears the price text.
+			if (arrayOfT_coachInfoSchoolView.get(position).X_MinCoursePrice != null && arrayOfT_coachInfoSchoolView.get(position).X_MinCoursePrice != 0.0d) {
 				viewHolder.coach_price
 						.setText(arrayOfT_coachInfoSchoolView
 								.get(position).X_MinCoursePrice
@@ -409,8 +409,8 @@ public class CoachListActivity extends Activity implements View.OnClickListener 
 			viewHolder.coach_age
 					.setText((arrayOfT_coachInfo.get(position).X_Age == null ? 0
 							: arrayOfT_coachInfo.get(position).X_Age.intValue()) + "岁");
-			// As in CoachAdapter, a zero price clears the price text.
-			if (arrayOfT_coachInfo.get(position).X_MinCoursePrice != 0.0d) {
+			// As in CoachAdapter, a zero or missing price clears the price text.
+			if (arrayOfT_coachInfo.get(position).X_MinCoursePrice != null && arrayOfT_coachInfo.get(position).X_MinCoursePrice != 0.0d) {
 				viewHolder.coach_price
 						.setText(arrayOfT_coachInfo.get(position).X_MinCoursePrice
 								+ " 元起");

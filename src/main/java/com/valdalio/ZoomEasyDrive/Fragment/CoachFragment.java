@@ -328,8 +328,8 @@ public class CoachFragment extends Fragment implements ReFlashListView.IReflashL
             viewHolder.coach_name.setText(arrayOfT_coachInfo.get(position).X_RealName);
             // A null age is shown as 0.
             viewHolder.coach_age.setText((arrayOfT_coachInfo.get(position).X_Age==null?0:arrayOfT_coachInfo.get(position).X_Age) + "岁");
-            // A zero price shows no price text.
-            if (arrayOfT_coachInfo.get(position).X_MinCoursePrice != 0d) {
+            // A zero or missing price shows no price text.
+            if (arrayOfT_coachInfo.get(position).X_MinCoursePrice != null && arrayOfT_coachInfo.get(position).X_MinCoursePrice != 0d) {
                 viewHolder.coach_price.setText(arrayOfT_coachInfo.get(position).X_MinCoursePrice + " 元起");
             } else {
                 viewHolder.coach_price.setText("");

@@ -223,6 +223,24 @@ public class BrowseTest {
 	}
 
 	@Test
+	public void aSortAfterTheCoachListWasReadToItsEndLoadsPage2AndShowsCoachesWithoutCourses() {
+		new SharedParameter(RuntimeEnvironment.getApplication()).saveLocation("109.4120=24.3260");
+		MainActivity main = open(MainActivity.class, new Intent());
+		main.findViewById(R.id.tab_coach).performClick();
+		ReFlashListView list = main.findViewById(R.id.Coach_listView);
+		Await.until(() -> count(list) == 3);
+		readToEnd(list);
+		Await.until(() -> text(list.getAdapter().getView(list.getCount() - 1, null, list)).equals("已加载全部"));
+		for (long i = 0; i < 8; i++)
+			store.add("coach", store.find("coach", "X_Id", 11).with("X_Id", 200 + i, "X_UserId", 200 + i, "X_RealName", "New Coach " + i));
+		main.findViewById(R.id.desc2).performClick();
+		Await.until(() -> count(list) == 10);
+		assertEquals("", text(rows(list).getView(9, null, list).findViewById(R.id.coach_price)));
+		readToEnd(list);
+		Await.until(() -> count(list) == 11);
+	}
+
+	@Test
 	public void coachListsOfASchoolAndOfACourseTemplate() {
 		CoachListActivity school = open(CoachListActivity.class, new Intent().putExtra("code", 1).putExtra("driveSchool_id", 2L));
 		View list = school.findViewById(R.id.coach_listView2);
