@@ -199,13 +199,12 @@ public class OrderInfoActivity extends MyBaseActivity implements View.OnClickLis
 
 	// 根据课程价格和已选优惠券重新计算总金额
 	private void recalcTotal() {
-		total = t_courseItemView != null ? t_courseItemView.X_Price : 0;
+		total = Tools.get2Double(t_courseItemView != null ? t_courseItemView.X_Price : 0);
 		for (HashMap<String, Object> coupon : couponList) {
 			double value = ((Number) coupon.get("price")).doubleValue();
 			total = ((Number) coupon.get("type")).intValue() == 2 ? total * value / 10 : total - value;
 			total = Tools.get2Double(total);
 		}
-		total = Tools.get2Double(total);
 	}
 
 	@Override
@@ -428,11 +427,12 @@ public class OrderInfoActivity extends MyBaseActivity implements View.OnClickLis
 				viewHolder.couponName.setText(array.get(position).X_Title);
 				viewHolder.couponNum.setText("1张");
 				// The listener is attached only when a row is first inflated and captures that
-				// row's position. Checking subtracts X_OffsetValue from total (a discount coupon,
-				// X_OffsetType 2, multiplies total by X_OffsetValue/10 instead) and records id, name,
-				// price and type in couponList. Unchecking removes every entry with that id and works the
-				// total out again from the price and the coupons left. For example, 100 with a 30
-				// coupon gives 70, with a 9折 coupon 90, and unchecking restores 100.
+				// row's position. Checking records id, name, price and type in couponList, and
+				// unchecking removes every entry with that id. Either way recalcTotal works the total
+				// out from the price and the coupons left in the order they were checked: each takes
+				// X_OffsetValue off (a discount coupon, X_OffsetType 2, multiplies by X_OffsetValue/10
+				// instead). For example, 100 with a 30 coupon gives 70, with a 9折 coupon 90, and
+				// unchecking restores 100.
 				viewHolder.couponIsSelect.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 					@Override
 					public void onCheckedChanged(CompoundButton buttonView,boolean isChecked) {
@@ -448,9 +448,7 @@ public class OrderInfoActivity extends MyBaseActivity implements View.OnClickLis
 							
 							
 							// 实付金额减去优惠券金额
-							total=array.get(position).X_OffsetType==2?total*array.get(position).X_OffsetValue/10:total-array.get(position).X_OffsetValue;
-							
-							total=Tools.get2Double(total);
+							recalcTotal();
 							// A negative total is only displayed as ￥0. The field itself stays
 							// negative, so AddCourseOrderTask refuses to order.
 							if(total<0){
