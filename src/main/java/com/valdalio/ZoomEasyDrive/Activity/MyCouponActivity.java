@@ -257,9 +257,9 @@ public class MyCouponActivity extends MyBaseActivity implements View.OnClickList
                         for (int i = 0; i < fenPage_Coupon.RetDataList.size(); i++) {
                             array.add(fenPage_Coupon.RetDataList.get(i));
                         }
-                        // The adapter is attached once. Later pages only notify it, because it
-                        // holds this same array.
-                        if (myCouponAdapter == null) {
+                        // The adapter is set anew on page 1, so later pages may be loaded again.
+                        // Later pages only notify it, because it holds this same array.
+                        if (myCouponAdapter == null || page == 1) {
                             myCouponAdapter = new MyCouponAdapter(MyCouponActivity.this, array);
                             listView.setAdapter(myCouponAdapter);
                         } else {
