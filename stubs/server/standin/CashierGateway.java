@@ -16,7 +16,7 @@ import org.json.JSONObject;
  * The cashier module's wire format (com.mirolio.pay.http.HttpRequester): POST of
  * {"msgName":"<x>ReqMsg","platTransNo":"<serial>","msgreq":"<hex>"}, msgreq = AesCipher(order's Iv, Key) of the
  * request's fields as JSON (non-ASCII as \\u escapes); reply {"msgName":"<x>RspMsg","msgrsp":"<hex>"}, the reply's
- * fields the same way: retcode ("0000" done), retshow, and the step's own. An unknown serial gets HTTP 404.
+ * fields the same way: retcode ("0000" done), retshow (none on a payment made), and the step's own. An unknown serial gets HTTP 404.
  * Members' bank accounts here hold no money; a card gets saved to the member at its SMS-code step.
  */
 public class CashierGateway implements HttpHandler {
@@ -54,7 +54,7 @@ public class CashierGateway implements HttpHandler {
                 List<JSONObject> saved = cards.getOrDefault(in.getJSONObject("memberacc").optString("memberno"), List.of());
                 return ret("0000", "成功").put("acclist", new JSONObject().put("memberacc", new JSONArray(saved)));
             case "pushOrderReqMsg":
-                return ret("0000", "成功").put("upmpPushTranNo", unionPayOrders.computeIfAbsent(pay.serialNumber, k -> "UP" + store.newId() + k));
+                return ret("0000", "成功").put("pushTranNo", unionPayOrders.computeIfAbsent(pay.serialNumber, k -> "UP" + store.newId() + k));
             case "quickPaySendCodeReqMsg": {
                 String card = in.optString("bankno");
                 if (!card.matches("\\d{12,19}")) return ret("0003", "银行卡号有误");
@@ -74,7 +74,7 @@ public class CashierGateway implements HttpHandler {
                 if (Math.abs(in.optDouble("totalFee", 0) - pay.price) > 0.005) return ret("0004", "支付金额与订单不符");
                 if (!paid) return ret("0002", quick ? "支付未完成，未扣款" : "账户余额不足");
                 store.payOrder(pay.orderId);
-                return ret("0000", "支付成功");
+                return new JSONObject().put("retcode", "0000");
             }
         }
         return ret("0009", "不支持的请求");

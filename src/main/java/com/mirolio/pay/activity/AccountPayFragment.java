@@ -225,7 +225,7 @@ public class AccountPayFragment extends Fragment implements View.OnClickListener
 				JSONObject plugPayRspMsg = json.getJSONObject("plugPayRspMsg");
 				JSONObject msgrsp = plugPayRspMsg.getJSONObject("msgrsp");
 				String retcode = msgrsp.getString("retcode");
-				String retshow = msgrsp.getString("retshow");
+				String retshow = msgrsp.optString("retshow");
 				// 0000 marks success, and 0306 keeps the user on this page with the server
 				// message. Every other code is shown as a failure on the finish page.
 				if("0000".equals(retcode)) {
@@ -254,6 +254,7 @@ public class AccountPayFragment extends Fragment implements View.OnClickListener
 						.addToBackStack(null).commit();
 			} catch (JSONException e) {
 				e.printStackTrace();
+				Toast.makeText(activity, "数据异常,请重试!", Toast.LENGTH_SHORT).show();
 			}
 		}
     };

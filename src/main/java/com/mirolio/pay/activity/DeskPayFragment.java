@@ -429,10 +429,10 @@ public class DeskPayFragment extends Fragment {
 
 				if ("0000".equals(retcode)) {
 					if (!jsonObject.isNull("upmpPushTranNo")) {
+						pushTranNo = jsonObject.getString("upmpPushTranNo");
 					}
 					// When both fields are present, pushTranNo takes precedence over
 					// upmpPushTranNo.
-					pushTranNo = jsonObject.getString("upmpPushTranNo");
 					if (!jsonObject.isNull("pushTranNo")) {
 						pushTranNo = jsonObject.getString("pushTranNo");
 					}

@@ -181,7 +181,7 @@ public class QuickPayFragment extends Fragment{
 				JSONObject plugPayRspMsg = json.getJSONObject("plugPayRspMsg");
 				JSONObject msgrsp = plugPayRspMsg.getJSONObject("msgrsp");
 				String retcode = msgrsp.getString("retcode");
-				String retshow = msgrsp.getString("retshow");
+				String retshow = msgrsp.optString("retshow");
 				// 0000 marks success, and 0001 shows the server message and stays on this page.
 				// Any other code goes to the finish page as a failure.
 				if("0000".equals(retcode)) {
@@ -207,6 +207,7 @@ public class QuickPayFragment extends Fragment{
 						.addToBackStack(null).commit();
 			} catch (JSONException e) {
 				e.printStackTrace();
+				Toast.makeText(activity, "数据异常,请重试!", Toast.LENGTH_SHORT).show();
 			}
 		}
     };
