@@ -131,6 +131,7 @@ public class AccountTest {
         assertEquals("设置登录账号", ((TextView) d.findViewById(R.id.d_tv0)).getText().toString());
         ((EditText) d.findViewById(R.id.et_content)).setText("zhangwei");
         d.findViewById(R.id.confirm_button).performClick();
+        assertFalse(a.isFinishing());
         Await.until(() -> "zhangwei".equals(shared().getValue("UserName")));
         assertEquals("zhangwei", user("13800000001").s("UserName"));
         assertEquals(1L, (long) shared().getUserID());

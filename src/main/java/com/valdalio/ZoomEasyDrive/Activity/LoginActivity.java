@@ -253,12 +253,14 @@ public class LoginActivity extends Activity implements View.OnClickListener {
 						public void onClick(View v) {
 							EditText loginNameEdit = (EditText) myDialog.findViewById(R.id.et_content);
 							if (!loginNameEdit.getText().toString().equals("")) {
+								// UpdateLoginNameTask closes this screen when its request ends.
 								new UpdateLoginNameTask()
 										.execute(new String[]{
 												loginNameEdit.getText().toString()});
+							} else {
+								finish();
 							}
 							myDialog.dismiss();
-							finish();
 						}
 					});
 				}
@@ -339,6 +341,11 @@ public class LoginActivity extends Activity implements View.OnClickListener {
 
 		@Override
 		protected void onPostExecute(String result) {
+			// The screen may have closed while the progress was written; the empty progress is
+			// written again at the next login.
+			if (isFinishing()) {
+				return;
+			}
 			if (result.equals("Success")) {
 
 			} else if (result.equals("Fail")) {
