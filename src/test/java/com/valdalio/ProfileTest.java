@@ -113,6 +113,18 @@ public class ProfileTest {
     }
 
     @Test
+    public void anUnsetSexIsSavedUnsetOnTheServerAsOnThePhone() throws Exception {
+        store.find("student", "X_Id", 1).put("X_Sex", 0L);
+        shared().saveT_StudentInfo(new com.valdalio.ZoomEasyServerApi.MetadataExchangeHttpsBinding_ZoomEasyServerApi().GetStudentInfo(shared().getTokenKey(), 1L));
+        PersonalInfoUpdateActivity a = Robolectric.buildActivity(PersonalInfoUpdateActivity.class,
+                new Intent().putExtra("personal_name", "Zhang Wei").putExtra("personal_age", 22)).setup().get();
+        a.findViewById(R.id.submitInfoButton).performClick();
+        Await.until(() -> "修改个人信息成功.!".equals(AccountTest.latestAlert()));
+        assertEquals(0, (int) shared().getT_studentInfo().X_Sex);
+        assertEquals(0L, store.find("student", "X_Id", 1).l("X_Sex"));
+    }
+
+    @Test
     public void messagesArePagedAndMarkedRead() {
         for (int i = 0; i < 12; i++)
             store.add("message", new Store.Row().with("X_Id", 100L + i, "X_TypeId", 4L, "X_ReceiveMemIds", "1", "X_Title", "Notice " + i,

@@ -252,11 +252,11 @@ public class PersonalInfoUpdateActivity extends MyBaseActivity implements
 			break;
 
 		case R.id.submitInfoButton:
-			// Any sex text other than "男", including a blank one, is sent as "2".
-			String sex = "";
+			// A blank sex text is sent as "0", as the saved record keeps it.
+			String sex = "0";
 			if (personal_sex.getText().toString().equals("男")) {
 				sex = "1";
-			} else {
+			} else if (personal_sex.getText().toString().equals("女")) {
 				sex = "2";
 			}
 			// This must match the path the upload task builds, so the server record points at the
